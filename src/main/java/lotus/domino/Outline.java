@@ -1,0 +1,73 @@
+package lotus.domino;
+
+/**
+ * Navigation is relative: each getter takes the entry to start from. Only getFirst and getLast
+ * need no starting point.
+ */
+public abstract interface Outline extends Base {
+	/**
+	 * save returns an int here, while Agent.save is void and Document.save returns boolean.
+	 */
+	public abstract int save() throws NotesException;
+
+	public abstract OutlineEntry getParent(OutlineEntry paramOutlineEntry)
+		throws NotesException;
+
+	public abstract OutlineEntry getNext(OutlineEntry paramOutlineEntry)
+		throws NotesException;
+
+	public abstract OutlineEntry getPrev(OutlineEntry paramOutlineEntry)
+		throws NotesException;
+
+	public abstract OutlineEntry getNextSibling(OutlineEntry paramOutlineEntry)
+		throws NotesException;
+
+	public abstract OutlineEntry getPrevSibling(OutlineEntry paramOutlineEntry)
+		throws NotesException;
+
+	public abstract OutlineEntry getFirst() throws NotesException;
+
+	public abstract OutlineEntry getLast() throws NotesException;
+
+	public abstract OutlineEntry createEntry(String paramString)
+		throws NotesException;
+
+	/**
+	 * addEntry and moveEntry come in two-, three- and four-argument forms. The two entry arguments
+	 * share one type and the flags are positional, so a swapped argument still compiles.
+	 */
+	public abstract void addEntry(OutlineEntry paramOutlineEntry1,
+		OutlineEntry paramOutlineEntry2) throws NotesException;
+
+	public abstract void addEntry(OutlineEntry paramOutlineEntry1,
+		OutlineEntry paramOutlineEntry2, boolean paramBoolean)
+		throws NotesException;
+
+	public abstract void addEntry(OutlineEntry paramOutlineEntry1,
+		OutlineEntry paramOutlineEntry2, boolean paramBoolean1,
+		boolean paramBoolean2) throws NotesException;
+
+	public abstract void removeEntry(OutlineEntry paramOutlineEntry)
+		throws NotesException;
+
+	public abstract void moveEntry(OutlineEntry paramOutlineEntry1,
+		OutlineEntry paramOutlineEntry2) throws NotesException;
+
+	public abstract void moveEntry(OutlineEntry paramOutlineEntry1,
+		OutlineEntry paramOutlineEntry2, boolean paramBoolean)
+		throws NotesException;
+
+	public abstract void moveEntry(OutlineEntry paramOutlineEntry1,
+		OutlineEntry paramOutlineEntry2, boolean paramBoolean1,
+		boolean paramBoolean2) throws NotesException;
+
+	public abstract String getName() throws NotesException;
+
+	public abstract String getAlias() throws NotesException;
+
+	public abstract String getComment() throws NotesException;
+
+	public abstract void setAlias(String paramString) throws NotesException;
+
+	public abstract void setComment(String paramString) throws NotesException;
+}
