@@ -1,0 +1,9 @@
+package lotus.domino;
+
+import java.util.Vector;
+
+public abstract interface Base {
+	public abstract void recycle() throws NotesException;
+
+	public abstract void recycle(Vector paramVector) throws NotesException;
+}

@@ -1,0 +1,4 @@
+package lotus.domino;
+
+public abstract interface RichTextParagraphStyle extends Base {
+}

@@ -1,0 +1,5 @@
+package lotus.domino.corba;
+
+public final class ACLData implements org.omg.CORBA.portable.IDLEntity {
+    public ACLData() { }
+}

@@ -1,0 +1,5 @@
+package lotus.domino.corba;
+
+public final class DbDesign implements org.omg.CORBA.portable.IDLEntity {
+    public DbDesign() { }
+}

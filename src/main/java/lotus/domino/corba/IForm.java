@@ -1,0 +1,16 @@
+package lotus.domino.corba;
+
+import lotus.domino.NotesException;
+
+// Remote form; cso.Form reads getData() once and calls the setters to change it.
+public interface IForm extends IBase
+{
+    FormData getData() throws NotesException;
+    IDatabase getParent() throws NotesException;
+    void setFormUsers(String[] users) throws NotesException;
+    void setReaders(String[] readers) throws NotesException;
+    void setProtectReaders(boolean flag) throws NotesException;
+    void setProtectUsers(boolean flag) throws NotesException;
+    void remove() throws NotesException;
+    String getURL() throws NotesException;
+}

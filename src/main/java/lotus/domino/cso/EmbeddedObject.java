@@ -1,0 +1,72 @@
+package lotus.domino.cso;
+
+import lotus.domino.NotesException;
+import lotus.domino.corba.EmbeddedData;
+import lotus.domino.corba.IBase;
+
+/**
+ * An attachment, OLE object or link of a rich text item or a document. Only the data the server
+ * sent is kept; the remote object is released through recycle().
+ */
+public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject {
+
+    private transient Base parent;
+    private transient EmbeddedData data;
+
+    EmbeddedObject(Base parent, EmbeddedData data) {
+        super(data.embedObject, parent);
+        this.parent = parent;
+        this.data = data;
+    }
+
+    /**
+     * From a NameAndObject entry: only the name and the reference are known.
+     */
+    EmbeddedObject(Base parent, String name, IBase embedObject) {
+        this(parent, named(name, embedObject));
+    }
+
+    private static EmbeddedData named(String name, IBase embedObject) {
+        EmbeddedData d = new EmbeddedData();
+        d.name = name;
+        d.embedObject = embedObject;
+        return d;
+    }
+
+    public String getName() throws NotesException {
+        checkValid();
+        return data.name;
+    }
+
+    public int getType() throws NotesException {
+        checkValid();
+        return data.type;
+    }
+
+    public String getClassName() throws NotesException {
+        checkValid();
+        return data.className;
+    }
+
+    public String getSource() throws NotesException {
+        checkValid();
+        return data.source;
+    }
+
+    public int getFileSize() throws NotesException {
+        checkValid();
+        return data.fileSize;
+    }
+
+    /**
+     * The rich text item holding this object, or null for a document attachment.
+     */
+    public lotus.domino.RichTextItem getParent() throws NotesException {
+        checkValid();
+        return parent instanceof RichTextItem ? (RichTextItem) parent : null;
+    }
+
+    public String toString() {
+        return data == null ? null : data.name;
+    }
+}

@@ -1,0 +1,18 @@
+package lotus.domino.cso;
+
+import lotus.domino.corba.IView;
+
+/**
+ * Local wrapper for a remote IView, a child of its Database.
+ */
+public class View extends Base implements lotus.domino.View {
+
+    private transient Database parent;
+    transient IView rView;
+
+    View(Database parent, IView rView) {
+        super(rView, parent);
+        this.parent = parent;
+        this.rView = rView;
+    }
+}
