@@ -30,7 +30,7 @@ public final class Seed {
 
     public static final class Database {
         public String server, path, title;
-        public boolean addressBook;
+        public boolean addressBook, urlDatabase;
         public final List<Agent> agents = new ArrayList<>();
         public final List<Form> forms = new ArrayList<>();
         public final List<View> views = new ArrayList<>();
@@ -79,6 +79,8 @@ public final class Seed {
         public String name, owner, query, comment;
         public boolean enabled, isPublic, notes, web;
         public int trigger, target;
+        /** set by a run; null before */
+        public java.time.ZonedDateTime lastRun;
     }
 
     public static final class Form {
@@ -94,6 +96,21 @@ public final class Seed {
 
     public static final class Outline {
         public String name, alias, comment;
+        public boolean isDefault;
+        /** the tree in document order, each entry with its level (0 = top) */
+        public final List<OutlineEntry> entries = new ArrayList<>();
+    }
+
+    /** An outline entry; type and class numbers are documented in OutlineEntryImpl. */
+    public static final class OutlineEntry {
+        public String label = "", alias = "", imagesText = "", frameText = "";
+        public int level, type, entryClass;
+        public boolean hidden, isPrivate;
+        /** the link: a database (also for a view, document or named element), view, document, URL, formula */
+        public Database database;
+        public View view;
+        public Document document;
+        public String url = "", formula = "", namedElement = "";
     }
 
     public static final class Document {
@@ -219,6 +236,7 @@ public final class Seed {
                 d.path = f.s(2);
                 d.title = f.s(3);
                 d.addressBook = f.list(4).contains("addressbook");
+                d.urlDatabase = f.list(4).contains("urldatabase");
                 databases.add(d);
             }
             case "agent" -> {
@@ -256,6 +274,24 @@ public final class Seed {
                 o.alias = f.s(3);
                 o.comment = f.s(4);
                 db(f).outlines.add(o);
+            }
+            case "entry" -> {
+                // entry|db path|outline|level|label|alias|link (link: view:NAME or url:URL)
+                OutlineEntry e = new OutlineEntry();
+                e.level = f.i(3);
+                e.label = f.s(4);
+                e.alias = f.s(5);
+                String link = f.s(6);
+                if (link.startsWith("view:")) {
+                    e.database = db(f);
+                    e.view = need(e.database.view(link.substring(5)), "view " + link);
+                    e.type = 1;
+                    e.entryClass = 2;
+                } else if (link.startsWith("url:")) {
+                    e.url = link.substring(4);
+                    e.type = 3;
+                }
+                need(db(f).outline(f.s(2)), "outline " + f.s(2)).entries.add(e);
             }
             case "document" -> {
                 Document d = db(f).newDocument(f.s(2), f.s(3));

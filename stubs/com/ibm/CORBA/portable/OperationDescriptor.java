@@ -125,7 +125,7 @@ public class OperationDescriptor {
             case TCKind._tk_long: out.write_long((int) flags[i]); break;
             case TCKind._tk_boolean: out.write_boolean(flags[i] != 0); break;
             case TCKind._tk_double: out.write_double(Double.longBitsToDouble(flags[i])); break;
-            case TCKind._tk_wstring: out.write_wstring((String) args[i]); break;
+            case TCKind._tk_wstring: out.write_wstring(args[i] == null ? "" : (String) args[i]); break;
             case TCKind._tk_objref: out.write_Object((org.omg.CORBA.Object) args[i]); break;
             default: ((Streamable) args[i])._write(out);
         }

@@ -531,7 +531,7 @@ public class Document extends Base implements lotus.domino.Document {
     public lotus.domino.DocumentCollection getResponses() throws NotesException {
         validate();
         DCData d = rDoc.getResponses();
-        return d == null || d.dcObject == null ? null : new DocumentCollection(db, d.dcObject);
+        return d == null || d.dcObject == null ? null : new DocumentCollection(db, d);
     }
 
     public Vector getEmbeddedObjects() throws NotesException {

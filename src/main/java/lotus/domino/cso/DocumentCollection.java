@@ -1,5 +1,6 @@
 package lotus.domino.cso;
 
+import lotus.domino.corba.DCData;
 import lotus.domino.corba.IDocumentCollection;
 
 /**
@@ -9,11 +10,20 @@ public class DocumentCollection extends Base implements lotus.domino.DocumentCol
 
     private transient Database parent;
     private transient IDocumentCollection rCollection;
+    private int count;
 
-    DocumentCollection(Database parent, IDocumentCollection rCollection) {
-        super(rCollection, parent);
+    DocumentCollection(Database parent, DCData data) {
+        super(data.dcObject, parent);
         this.parent = parent;
-        this.rCollection = rCollection;
+        this.rCollection = data.dcObject;
+        this.count = data.count;
+    }
+
+    /**
+     * The number of documents the server reported when the collection was made.
+     */
+    public int getCount() {
+        return count;
     }
 
     IDocumentCollection getRCollection() {

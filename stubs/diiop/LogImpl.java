@@ -1,0 +1,13 @@
+// A plain stand-in for the server's DIIOP task: ILog, a log a session created.
+package diiop;
+
+public class LogImpl extends BaseImpl {
+    public final SessionImpl session;
+    public final String name;
+
+    LogImpl(SessionImpl session, String name) {
+        super(session);
+        this.session = session;
+        this.name = name;
+    }
+}
