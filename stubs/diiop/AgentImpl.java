@@ -1,7 +1,17 @@
 // A plain stand-in for the server's DIIOP task: IAgent, an agent of a seed database.
 package diiop;
 
+import java.time.ZonedDateTime;
+import java.time.zone.ZoneRules;
+
+import lotus.domino.NotesException;
+import lotus.domino.corba.AgentData;
+import lotus.domino.corba.DateTime;
+import lotus.domino.corba.NameAndObject;
+
 public class AgentImpl extends BaseImpl {
+    public static final int REMOVED = 4376;
+
     public final DatabaseImpl database;
     public final Seed.Agent agent;
 
@@ -13,5 +23,78 @@ public class AgentImpl extends BaseImpl {
 
     public DatabaseImpl getParent() {
         return database;
+    }
+
+    public AgentData getAgentData() throws NotesException {
+        check();
+        AgentData d = new AgentData();
+        d.agentObject = ref();
+        adjustRefCount(-1); // the reference in the agent's own data is not one more client reference
+        d.name = agent.name;
+        d.owner = agent.owner;
+        d.commonOwner = Seed.common(agent.owner);
+        d.serverName = database.db.server;
+        d.query = agent.query;
+        d.comment = agent.comment;
+        d.isEnabled = agent.enabled;
+        d.isPublic = agent.isPublic;
+        d.trigger = agent.trigger;
+        d.target = agent.target;
+        d.isNotesAgent = agent.notes;
+        d.isWebAgent = agent.web;
+        return d;
+    }
+
+    /** Server time of the last run; every part 0 before the agent has run. */
+    public DateTime getLastRun() throws NotesException {
+        check();
+        DateTime d = new DateTime();
+        ZonedDateTime t = agent.lastRun;
+        if (t != null) {
+            d.year = t.getYear();
+            d.month = t.getMonthValue();
+            d.day = t.getDayOfMonth();
+            d.hour = t.getHour();
+            d.minute = t.getMinute();
+            d.second = t.getSecond();
+            d.hundredth = t.getNano() / 10_000_000;
+            // standard hours west of GMT, as cso.DateTime keeps it; dst 1 when daylight saving applies
+            ZoneRules rules = t.getZone().getRules();
+            d.zone = -rules.getStandardOffset(t.toInstant()).getTotalSeconds() / 3600;
+            d.dst = rules.isDaylightSavings(t.toInstant()) ? 1 : 0;
+        }
+        return d;
+    }
+
+    public void run() throws NotesException {
+        check();
+        agent.lastRun = ZonedDateTime.now();
+    }
+
+    public void save() throws NotesException {
+        check();
+    }
+
+    public void remove() throws NotesException {
+        check();
+        database.db.agents.remove(agent);
+    }
+
+    public String getURL() throws NotesException {
+        check();
+        return "notes://" + Seed.common(database.db.server) + "/" + database.db.path.replace(" ", "%20") + "/"
+                + agent.name.replace(" ", "%20") + "?OpenAgent";
+    }
+
+    @Override
+    public void bulkDecRefCount(NameAndObject[] objects) {
+        DatabaseImpl.recordBulk(server, objects.length);
+        super.bulkDecRefCount(objects);
+    }
+
+    private void check() throws NotesException {
+        if (!database.db.agents.contains(agent)) {
+            throw new NotesException(REMOVED, "This agent has been deleted");
+        }
     }
 }
