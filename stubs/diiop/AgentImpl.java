@@ -1,8 +1,7 @@
 // A plain stand-in for the server's DIIOP task: IAgent, an agent of a seed database.
 package diiop;
 
-import java.time.ZonedDateTime;
-import java.time.zone.ZoneRules;
+import java.time.LocalDateTime;
 
 import lotus.domino.NotesException;
 import lotus.domino.corba.AgentData;
@@ -48,27 +47,12 @@ public class AgentImpl extends BaseImpl {
     /** Server time of the last run; every part 0 before the agent has run. */
     public DateTime getLastRun() throws NotesException {
         check();
-        DateTime d = new DateTime();
-        ZonedDateTime t = agent.lastRun;
-        if (t != null) {
-            d.year = t.getYear();
-            d.month = t.getMonthValue();
-            d.day = t.getDayOfMonth();
-            d.hour = t.getHour();
-            d.minute = t.getMinute();
-            d.second = t.getSecond();
-            d.hundredth = t.getNano() / 10_000_000;
-            // standard hours west of GMT, as cso.DateTime keeps it; dst 1 when daylight saving applies
-            ZoneRules rules = t.getZone().getRules();
-            d.zone = -rules.getStandardOffset(t.toInstant()).getTotalSeconds() / 3600;
-            d.dst = rules.isDaylightSavings(t.toInstant()) ? 1 : 0;
-        }
-        return d;
+        return agent.lastRun == null ? new DateTime() : SessionImpl.struct(agent.lastRun);
     }
 
     public void run() throws NotesException {
         check();
-        agent.lastRun = ZonedDateTime.now();
+        agent.lastRun = LocalDateTime.now();
     }
 
     public void save() throws NotesException {

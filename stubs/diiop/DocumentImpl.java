@@ -6,9 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
-import java.time.ZoneId;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -129,7 +127,7 @@ public class DocumentImpl extends BaseImpl {
         h.flags.isSignOnSend = s.flags.isSignOnSend;
         h.UNID = doc.unid;
         h.noteID = s.isNew ? "0" : Integer.toHexString(doc.noteId).toUpperCase();
-        h.created = dt(s.created);
+        h.created = SessionImpl.struct(s.created);
         h.isValid = !s.deleted;
         // a profile document: $Name = $profile_NNNname_key (NNN: length of name)
         String p = first(doc, "$Name");
@@ -579,11 +577,11 @@ public class DocumentImpl extends BaseImpl {
     }
 
     public DateTime getLastAccessed() {
-        return dt(state(doc).accessed);
+        return SessionImpl.struct(state(doc).accessed);
     }
 
     public DateTime getLastModified() {
-        return dt(state(doc).modified);
+        return SessionImpl.struct(state(doc).modified);
     }
 
     public int getFTSearchScore() {
@@ -693,32 +691,16 @@ public class DocumentImpl extends BaseImpl {
     /** yyyy-MM-ddTHH:mm[:ss], yyyy-MM-dd (no time) or THH:mm[:ss] (no date) as the struct, in this server's zone. */
     static DateTime dt(String s) {
         if (s.startsWith("T")) {
-            DateTime d = dt(LocalTime.parse(s.substring(1)).atDate(LocalDate.now()));
+            DateTime d = SessionImpl.struct(LocalTime.parse(s.substring(1)).atDate(LocalDate.now()));
             d.year = d.month = d.day = -1;
             return d;
         }
         if (!s.contains("T")) {
-            DateTime d = dt(LocalDate.parse(s).atStartOfDay());
+            DateTime d = SessionImpl.struct(LocalDate.parse(s).atStartOfDay());
             d.hour = d.minute = d.second = d.hundredth = -1;
             return d;
         }
-        return dt(LocalDateTime.parse(s));
-    }
-
-    static DateTime dt(LocalDateTime t) {
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(t.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
-        DateTime d = new DateTime();
-        d.year = t.getYear();
-        d.month = t.getMonthValue();
-        d.day = t.getDayOfMonth();
-        d.hour = t.getHour();
-        d.minute = t.getMinute();
-        d.second = t.getSecond();
-        d.hundredth = t.getNano() / 10_000_000;
-        d.zone = -c.get(Calendar.ZONE_OFFSET) / 3600000;
-        d.dst = c.get(Calendar.DST_OFFSET) != 0 ? 1 : 0;
-        return d;
+        return SessionImpl.struct(LocalDateTime.parse(s));
     }
 
     static String str(DateTime t) {

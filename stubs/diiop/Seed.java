@@ -80,7 +80,7 @@ public final class Seed {
         public boolean enabled, isPublic, notes, web;
         public int trigger, target;
         /** set by a run; null before */
-        public java.time.ZonedDateTime lastRun;
+        public java.time.LocalDateTime lastRun;
     }
 
     public static final class Form {

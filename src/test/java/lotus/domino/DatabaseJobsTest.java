@@ -9,7 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.time.ZonedDateTime;
+import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -109,7 +109,7 @@ class DatabaseJobsTest {
 
         assertNull(a.getLastRun());
         a.run();
-        ZonedDateTime ran = server.seed().database("", "discuss.nsf").agent("Archive Old Topics").lastRun;
+        LocalDateTime ran = server.seed().database("", "discuss.nsf").agent("Archive Old Topics").lastRun;
         assertEquals(List.of(ran.getYear(), ran.getMonthValue(), ran.getDayOfMonth(), ran.getHour(), ran.getMinute()),
                 parts(a.getLastRun()));
         assertEquals(0, a.runOnServer());
