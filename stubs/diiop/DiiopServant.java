@@ -170,7 +170,7 @@ final class DiiopServant extends Servant implements InvokeHandler {
         Meta(Class<?> c) {
             Class<?> stub = null;
             String name = null;
-            for (Class<?> n = c; stub == null && n != BaseImpl.class; n = n.getSuperclass()) {
+            for (Class<?> n = c; stub == null && n != Object.class; n = n.getSuperclass()) {
                 name = n.getSimpleName();
                 if (name.endsWith("Impl")) {
                     try {

@@ -1,8 +1,8 @@
 // A plain stand-in for the server's DIIOP task: an embedded object or attachment of a rich text item
-// (IBase's ops only; served as an item, see ItemImpl).
+// (IBase's ops only; served as IBase, the type EmbeddedData and NameAndObject give it).
 package diiop;
 
-public class EmbeddedObjectImpl extends ItemImpl {
+public class EmbeddedObjectImpl extends BaseImpl {
     public final RichTextItemImpl.Emb emb;
 
     EmbeddedObjectImpl(BaseImpl parent, RichTextItemImpl.Emb emb) {

@@ -11,10 +11,6 @@ public class NotesException extends org.omg.CORBA.UserException {
 
 	public String text;
 
-	public NotesException() {
-		super();
-	}
-
 	public NotesException(int code, String text) {
 		super(text);
 		this.code = code;

@@ -6,10 +6,6 @@ public final class NotesExceptionHolder implements org.omg.CORBA.portable.Stream
 	public NotesExceptionHolder() {
 	}
 
-	public NotesExceptionHolder(NotesException value) {
-		this.value = value;
-	}
-
 	public void _read(org.omg.CORBA.portable.InputStream in) {
 		this.value = NotesExceptionHelper.read(in);
 	}

@@ -13,10 +13,6 @@ public class AgentThreadGroup extends ThreadGroup {
 		super(name);
 	}
 
-	public AgentThreadGroup(ThreadGroup parent, String name) {
-		super(parent, name);
-	}
-
 	public synchronized void bumpActiveNotesThreadCount(int value) {
 		this.activeNotesThreadCount += value;
 	}

@@ -152,7 +152,8 @@ class DocumentJobsTest {
         assertTrue(reply.isResponse());
         assertEquals(unid("03"), reply.getParentDocumentUNID());
         reply.save();
-        assertEquals(1, ((lotus.domino.cso.DocumentCollection) d.getResponses()).getCount());
+        Object responses = server.impl((org.omg.CORBA.Object) SessionJobsTest.field(d.getResponses(), "rBase"));
+        assertEquals(1, ((diiop.DocumentCollectionImpl) responses).documents.size());
 
         Document gone = doc("04");
         assertTrue(gone.remove(true));
@@ -234,8 +235,8 @@ class DocumentJobsTest {
         other.appendText(" end");
         rt.appendRTItem(other);
         EmbeddedObject e = rt.embedObject(1454, "", file.toString(), "");
-        assertEquals("notes.txt", ((lotus.domino.cso.EmbeddedObject) e).getName());
-        assertEquals(5, ((lotus.domino.cso.EmbeddedObject) e).getFileSize());
+        assertEquals("notes.txt", e.toString());
+        assertEquals(5, ((lotus.domino.corba.EmbeddedData) SessionJobsTest.field(e, "data")).fileSize);
         d.save();
 
         Document r = doc("09");

@@ -9,10 +9,6 @@ public final class ACLDataHolder implements org.omg.CORBA.portable.Streamable {
 
     public ACLDataHolder() { }
 
-    public ACLDataHolder(ACLData v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = ACLDataHelper.read(in);
     }

@@ -9,10 +9,6 @@ public final class AgentDataHolder implements org.omg.CORBA.portable.Streamable 
 
     public AgentDataHolder() { }
 
-    public AgentDataHolder(AgentData v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = AgentDataHelper.read(in);
     }

@@ -9,10 +9,6 @@ public final class ArrayOfAnyHolder implements org.omg.CORBA.portable.Streamable
 
     public ArrayOfAnyHolder() { }
 
-    public ArrayOfAnyHolder(ItemValue[] v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = ArrayOfAnyHelper.read(in);
     }

@@ -9,10 +9,6 @@ public final class ArrayOfDateRangeHolder implements org.omg.CORBA.portable.Stre
 
     public ArrayOfDateRangeHolder() { }
 
-    public ArrayOfDateRangeHolder(DateRange[] v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = ArrayOfDateRangeHelper.read(in);
     }

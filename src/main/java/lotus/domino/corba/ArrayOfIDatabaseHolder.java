@@ -9,10 +9,6 @@ public final class ArrayOfIDatabaseHolder implements org.omg.CORBA.portable.Stre
 
     public ArrayOfIDatabaseHolder() { }
 
-    public ArrayOfIDatabaseHolder(IDatabase[] v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = ArrayOfIDatabaseHelper.read(in);
     }

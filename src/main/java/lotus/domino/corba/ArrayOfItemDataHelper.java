@@ -1,21 +1,10 @@
 package lotus.domino.corba;
 
-import static lotus.domino.corba.TypeCodes.*;
-
-import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 public final class ArrayOfItemDataHelper {
     private ArrayOfItemDataHelper() { }
-
-    public static String id() {
-        return "IDL:lotus/domino/corba/ArrayOfItemData:1.0";
-    }
-
-    public static TypeCode type() {
-        return sequence(id(), "ArrayOfItemData", ItemDataHelper.type());
-    }
 
     public static ItemData[] read(InputStream in) {
         ItemData[] v = new ItemData[in.read_long()];

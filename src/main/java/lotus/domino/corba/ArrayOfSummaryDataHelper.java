@@ -1,21 +1,10 @@
 package lotus.domino.corba;
 
-import static lotus.domino.corba.TypeCodes.*;
-
-import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 public final class ArrayOfSummaryDataHelper {
     private ArrayOfSummaryDataHelper() { }
-
-    public static String id() {
-        return "IDL:lotus/domino/corba/ArrayOfSummaryData:1.0";
-    }
-
-    public static TypeCode type() {
-        return sequence(id(), "ArrayOfSummaryData", SummaryDataHelper.type());
-    }
 
     public static SummaryData[] read(InputStream in) {
         SummaryData[] v = new SummaryData[in.read_long()];

@@ -9,10 +9,6 @@ public final class CollectionPosHolder implements org.omg.CORBA.portable.Streama
 
     public CollectionPosHolder() { }
 
-    public CollectionPosHolder(CollectionPos v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = CollectionPosHelper.read(in);
     }

@@ -9,10 +9,6 @@ public final class DCDataHolder implements org.omg.CORBA.portable.Streamable {
 
     public DCDataHolder() { }
 
-    public DCDataHolder(DCData v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = DCDataHelper.read(in);
     }

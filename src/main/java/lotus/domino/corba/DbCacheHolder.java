@@ -9,10 +9,6 @@ public final class DbCacheHolder implements org.omg.CORBA.portable.Streamable {
 
     public DbCacheHolder() { }
 
-    public DbCacheHolder(DbCache v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = DbCacheHelper.read(in);
     }

@@ -9,10 +9,6 @@ public final class DbDesignHolder implements org.omg.CORBA.portable.Streamable {
 
     public DbDesignHolder() { }
 
-    public DbDesignHolder(DbDesign v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = DbDesignHelper.read(in);
     }

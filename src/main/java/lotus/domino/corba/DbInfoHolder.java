@@ -9,10 +9,6 @@ public final class DbInfoHolder implements org.omg.CORBA.portable.Streamable {
 
     public DbInfoHolder() { }
 
-    public DbInfoHolder(DbInfo v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = DbInfoHelper.read(in);
     }

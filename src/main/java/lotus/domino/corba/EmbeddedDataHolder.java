@@ -9,10 +9,6 @@ public final class EmbeddedDataHolder implements org.omg.CORBA.portable.Streamab
 
     public EmbeddedDataHolder() { }
 
-    public EmbeddedDataHolder(EmbeddedData v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = EmbeddedDataHelper.read(in);
     }

@@ -9,10 +9,6 @@ public final class FormDataHolder implements org.omg.CORBA.portable.Streamable {
 
     public FormDataHolder() { }
 
-    public FormDataHolder(FormData v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = FormDataHelper.read(in);
     }

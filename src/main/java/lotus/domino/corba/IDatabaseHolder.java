@@ -9,10 +9,6 @@ public final class IDatabaseHolder implements org.omg.CORBA.portable.Streamable 
 
     public IDatabaseHolder() { }
 
-    public IDatabaseHolder(IDatabase v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = IDatabaseHelper.read(in);
     }

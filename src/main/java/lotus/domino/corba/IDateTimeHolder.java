@@ -9,10 +9,6 @@ public final class IDateTimeHolder implements org.omg.CORBA.portable.Streamable 
 
     public IDateTimeHolder() { }
 
-    public IDateTimeHolder(IDateTime v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = IDateTimeHelper.read(in);
     }

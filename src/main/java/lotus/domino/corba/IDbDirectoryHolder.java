@@ -9,10 +9,6 @@ public final class IDbDirectoryHolder implements org.omg.CORBA.portable.Streamab
 
     public IDbDirectoryHolder() { }
 
-    public IDbDirectoryHolder(IDbDirectory v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = IDbDirectoryHelper.read(in);
     }

@@ -9,10 +9,6 @@ public final class IDocumentCollectionHolder implements org.omg.CORBA.portable.S
 
     public IDocumentCollectionHolder() { }
 
-    public IDocumentCollectionHolder(IDocumentCollection v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = IDocumentCollectionHelper.read(in);
     }

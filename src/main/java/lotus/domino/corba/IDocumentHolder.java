@@ -9,10 +9,6 @@ public final class IDocumentHolder implements org.omg.CORBA.portable.Streamable 
 
     public IDocumentHolder() { }
 
-    public IDocumentHolder(IDocument v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = IDocumentHelper.read(in);
     }

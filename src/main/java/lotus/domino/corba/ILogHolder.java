@@ -9,10 +9,6 @@ public final class ILogHolder implements org.omg.CORBA.portable.Streamable {
 
     public ILogHolder() { }
 
-    public ILogHolder(ILog v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = ILogHelper.read(in);
     }

@@ -9,10 +9,6 @@ public final class INewsletterHolder implements org.omg.CORBA.portable.Streamabl
 
     public INewsletterHolder() { }
 
-    public INewsletterHolder(INewsletter v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = INewsletterHelper.read(in);
     }

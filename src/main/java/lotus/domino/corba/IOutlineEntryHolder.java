@@ -9,10 +9,6 @@ public final class IOutlineEntryHolder implements org.omg.CORBA.portable.Streama
 
     public IOutlineEntryHolder() { }
 
-    public IOutlineEntryHolder(IOutlineEntry v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = IOutlineEntryHelper.read(in);
     }

@@ -9,10 +9,6 @@ public final class IOutlineHolder implements org.omg.CORBA.portable.Streamable {
 
     public IOutlineHolder() { }
 
-    public IOutlineHolder(IOutline v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = IOutlineHelper.read(in);
     }

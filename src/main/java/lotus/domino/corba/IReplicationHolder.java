@@ -9,10 +9,6 @@ public final class IReplicationHolder implements org.omg.CORBA.portable.Streamab
 
     public IReplicationHolder() { }
 
-    public IReplicationHolder(IReplication v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = IReplicationHelper.read(in);
     }

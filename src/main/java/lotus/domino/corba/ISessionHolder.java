@@ -9,10 +9,6 @@ public final class ISessionHolder implements org.omg.CORBA.portable.Streamable {
 
     public ISessionHolder() { }
 
-    public ISessionHolder(ISession v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = ISessionHelper.read(in);
     }

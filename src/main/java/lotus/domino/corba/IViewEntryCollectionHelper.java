@@ -1,20 +1,11 @@
 package lotus.domino.corba;
 
-import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.ObjectImpl;
 import org.omg.CORBA.portable.OutputStream;
 
 public final class IViewEntryCollectionHelper {
     private IViewEntryCollectionHelper() { }
-
-    public static String id() {
-        return "IDL:lotus/domino/corba/IViewEntryCollection:1.0";
-    }
-
-    public static TypeCode type() {
-        return org.omg.CORBA.ORB.init().create_interface_tc(id(), "IViewEntryCollection");
-    }
 
     public static IViewEntryCollection narrow(org.omg.CORBA.Object o) {
         if (o == null || o instanceof IViewEntryCollection) {

@@ -9,10 +9,6 @@ public final class IViewHolder implements org.omg.CORBA.portable.Streamable {
 
     public IViewHolder() { }
 
-    public IViewHolder(IView v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = IViewHelper.read(in);
     }

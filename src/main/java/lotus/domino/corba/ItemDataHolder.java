@@ -9,10 +9,6 @@ public final class ItemDataHolder implements org.omg.CORBA.portable.Streamable {
 
     public ItemDataHolder() { }
 
-    public ItemDataHolder(ItemData v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = ItemDataHelper.read(in);
     }

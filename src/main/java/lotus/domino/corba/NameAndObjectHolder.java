@@ -9,10 +9,6 @@ public final class NameAndObjectHolder implements org.omg.CORBA.portable.Streama
 
     public NameAndObjectHolder() { }
 
-    public NameAndObjectHolder(NameAndObject v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = NameAndObjectHelper.read(in);
     }

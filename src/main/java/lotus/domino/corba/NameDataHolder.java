@@ -9,10 +9,6 @@ public final class NameDataHolder implements org.omg.CORBA.portable.Streamable {
 
     public NameDataHolder() { }
 
-    public NameDataHolder(NameData v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = NameDataHelper.read(in);
     }

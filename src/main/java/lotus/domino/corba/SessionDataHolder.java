@@ -9,10 +9,6 @@ public final class SessionDataHolder implements org.omg.CORBA.portable.Streamabl
 
     public SessionDataHolder() { }
 
-    public SessionDataHolder(SessionData v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = SessionDataHelper.read(in);
     }

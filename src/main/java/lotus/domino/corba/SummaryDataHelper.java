@@ -1,38 +1,10 @@
 package lotus.domino.corba;
 
-import static lotus.domino.corba.TypeCodes.*;
-import static org.omg.CORBA.TCKind.*;
-
-import org.omg.CORBA.TypeCode;
 import org.omg.CORBA.portable.InputStream;
 import org.omg.CORBA.portable.OutputStream;
 
 public final class SummaryDataHelper {
     private SummaryDataHelper() { }
-
-    public static String id() {
-        return "IDL:lotus/domino/corba/SummaryData:1.0";
-    }
-
-    public static TypeCode type() {
-        return struct(id(), "SummaryData",
-            "noEntry", tc(tk_boolean),
-            "isEmpty", tc(tk_boolean),
-            "collIdx", tc(tk_long),
-            "noteID", tc(tk_ulong),
-            "numSiblings", tc(tk_ulong),
-            "numChildren", tc(tk_ulong),
-            "numDescendants", tc(tk_ulong),
-            "indentLevel", tc(tk_short),
-            "ftSearchScore", tc(tk_short),
-            "unreadMark", tc(tk_short),
-            "UNID", wstring(),
-            "bIsConflict", tc(tk_boolean),
-            "cPos", CollectionPosHelper.type(),
-            "numItems", tc(tk_long),
-            "itemLens", ArrayOfULongHelper.type(),
-            "itemBuffer", ArrayOfAnyHelper.type());
-    }
 
     public static SummaryData read(InputStream in) {
         SummaryData v = new SummaryData();

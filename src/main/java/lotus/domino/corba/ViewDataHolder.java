@@ -9,10 +9,6 @@ public final class ViewDataHolder implements org.omg.CORBA.portable.Streamable {
 
     public ViewDataHolder() { }
 
-    public ViewDataHolder(ViewData v) {
-        value = v;
-    }
-
     public void _read(InputStream in) {
         value = ViewDataHelper.read(in);
     }

@@ -7,10 +7,6 @@ import org.omg.CORBA.portable.Delegate;
  */
 public class _IDateTimeStub extends _IBaseStub implements IDateTime
 {
-    public _IDateTimeStub()
-    {
-    }
-
     public _IDateTimeStub(Delegate delegate)
     {
         super(delegate);

@@ -7,10 +7,6 @@ import org.omg.CORBA.portable.Delegate;
  */
 public class _IItemStub extends _IBaseStub implements IItem
 {
-    public _IItemStub()
-    {
-    }
-
     public _IItemStub(Delegate delegate)
     {
         super(delegate);

@@ -7,10 +7,6 @@ import org.omg.CORBA.portable.Delegate;
  */
 public class _IReplicationStub extends _IBaseStub implements IReplication
 {
-    public _IReplicationStub()
-    {
-    }
-
     public _IReplicationStub(Delegate delegate)
     {
         super(delegate);

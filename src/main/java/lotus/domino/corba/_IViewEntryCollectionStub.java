@@ -7,10 +7,6 @@ import org.omg.CORBA.portable.Delegate;
  */
 public class _IViewEntryCollectionStub extends _IBaseStub implements IViewEntryCollection
 {
-    public _IViewEntryCollectionStub()
-    {
-    }
-
     public _IViewEntryCollectionStub(Delegate delegate)
     {
         super(delegate);

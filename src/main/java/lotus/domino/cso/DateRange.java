@@ -5,13 +5,11 @@ package lotus.domino.cso;
  */
 public class DateRange extends Base implements lotus.domino.DateRange {
 
-    private transient Session session;
     private transient DateTime start;
     private transient DateTime end;
 
     DateRange(Session session) {
         super();
-        this.session = session;
     }
 
     DateRange(Session session, lotus.domino.DateTime start, lotus.domino.DateTime end) {

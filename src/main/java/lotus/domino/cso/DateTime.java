@@ -8,12 +8,10 @@ import java.util.Date;
  */
 public class DateTime extends Base implements lotus.domino.DateTime {
 
-    private transient Session session;
     private transient lotus.domino.corba.DateTime data;
 
     DateTime(Session session, lotus.domino.corba.DateTime data) {
         super();
-        this.session = session;
         this.data = data;
     }
 

@@ -7,12 +7,7 @@ import lotus.domino.corba.IDbDirectory;
  */
 public class DbDirectory extends Base implements lotus.domino.DbDirectory {
 
-    private transient Session session;
-    private transient IDbDirectory rDirectory;
-
     DbDirectory(Session session, IDbDirectory rDirectory) {
         super(rDirectory, session);
-        this.session = session;
-        this.rDirectory = rDirectory;
     }
 }

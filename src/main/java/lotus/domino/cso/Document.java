@@ -83,22 +83,18 @@ public class Document extends Base implements lotus.domino.Document {
         data.items = a;
     }
 
-    // Removes the given item (d != null) or every item called name.
-    private void drop(ItemData d, String name) {
+    // Removes every item called name.
+    private void drop(String name) {
         Vector keep = new Vector(data.items.length);
         for (int i = 0; i < data.items.length; i++) {
             ItemData e = data.items[i];
-            if (d != null ? e != d : !e.name.equalsIgnoreCase(name)) {
+            if (!e.name.equalsIgnoreCase(name)) {
                 keep.addElement(e);
             }
         }
         ItemData[] a = new ItemData[keep.size()];
         keep.copyInto(a);
         data.items = a;
-    }
-
-    void removeItemData(ItemData d) {
-        drop(d, null);
     }
 
     /**
@@ -180,14 +176,14 @@ public class Document extends Base implements lotus.domino.Document {
     public lotus.domino.Item replaceItemValue(String name, Object value) throws NotesException {
         validate();
         ItemData d = Item.newItemData(name, value);
-        drop(null, name);
+        drop(name);
         add(d);
         return new Item(this, d);
     }
 
     public void removeItem(String name) throws NotesException {
         validate();
-        drop(null, name);
+        drop(name);
     }
 
     public boolean hasItem(String name) throws NotesException {
@@ -242,7 +238,7 @@ public class Document extends Base implements lotus.domino.Document {
         t.validate();
         ItemData[] items = data.items;
         for (int i = 0; replace && i < items.length; i++) {
-            t.drop(null, items[i].name);
+            t.drop(items[i].name);
         }
         for (int i = 0; i < items.length; i++) {
             t.add(Item.copy(items[i], null));
@@ -257,7 +253,7 @@ public class Document extends Base implements lotus.domino.Document {
         Item src = (Item) item;
         src.validate();
         ItemData d = Item.copy(src.getData(), newName);
-        drop(null, d.name);
+        drop(d.name);
         add(d);
         return wrap(d);
     }

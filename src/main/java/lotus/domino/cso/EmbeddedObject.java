@@ -1,6 +1,5 @@
 package lotus.domino.cso;
 
-import lotus.domino.NotesException;
 import lotus.domino.corba.EmbeddedData;
 import lotus.domino.corba.IBase;
 
@@ -10,12 +9,10 @@ import lotus.domino.corba.IBase;
  */
 public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject {
 
-    private transient Base parent;
     private transient EmbeddedData data;
 
     EmbeddedObject(Base parent, EmbeddedData data) {
         super(data.embedObject, parent);
-        this.parent = parent;
         this.data = data;
     }
 
@@ -31,39 +28,6 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
         d.name = name;
         d.embedObject = embedObject;
         return d;
-    }
-
-    public String getName() throws NotesException {
-        checkValid();
-        return data.name;
-    }
-
-    public int getType() throws NotesException {
-        checkValid();
-        return data.type;
-    }
-
-    public String getClassName() throws NotesException {
-        checkValid();
-        return data.className;
-    }
-
-    public String getSource() throws NotesException {
-        checkValid();
-        return data.source;
-    }
-
-    public int getFileSize() throws NotesException {
-        checkValid();
-        return data.fileSize;
-    }
-
-    /**
-     * The rich text item holding this object, or null for a document attachment.
-     */
-    public lotus.domino.RichTextItem getParent() throws NotesException {
-        checkValid();
-        return parent instanceof RichTextItem ? (RichTextItem) parent : null;
     }
 
     public String toString() {

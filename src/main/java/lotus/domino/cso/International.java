@@ -8,12 +8,10 @@ import lotus.domino.corba.InternationalData;
  */
 public class International extends Base implements lotus.domino.International {
 
-    private transient Session session;
     private transient InternationalData data;
 
     International(InternationalData data, Session session) {
         super();
         this.data = data;
-        this.session = session;
     }
 }

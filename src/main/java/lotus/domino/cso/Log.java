@@ -7,14 +7,7 @@ import lotus.domino.corba.ILog;
  */
 public class Log extends Base implements lotus.domino.Log {
 
-    private transient Session session;
-    private transient ILog rLog;
-    private transient String name;
-
     Log(Session session, ILog rLog, String name) {
         super(rLog, session);
-        this.session = session;
-        this.rLog = rLog;
-        this.name = name;
     }
 }

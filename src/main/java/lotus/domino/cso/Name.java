@@ -7,12 +7,10 @@ import lotus.domino.corba.NameData;
  */
 public class Name extends Base implements lotus.domino.Name {
 
-    private transient Session session;
     private transient NameData data;
 
     Name(NameData data, Session session) {
         super();
         this.data = data;
-        this.session = session;
     }
 }

@@ -7,12 +7,7 @@ import lotus.domino.corba.INewsletter;
  */
 public class Newsletter extends Base implements lotus.domino.Newsletter {
 
-    private transient Session session;
-    private transient INewsletter rNewsletter;
-
     Newsletter(Session session, INewsletter rNewsletter) {
         super(rNewsletter, session);
-        this.session = session;
-        this.rNewsletter = rNewsletter;
     }
 }

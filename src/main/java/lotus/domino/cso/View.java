@@ -7,12 +7,10 @@ import lotus.domino.corba.IView;
  */
 public class View extends Base implements lotus.domino.View {
 
-    private transient Database parent;
     transient IView rView;
 
     View(Database parent, IView rView) {
         super(rView, parent);
-        this.parent = parent;
         this.rView = rView;
     }
 }
