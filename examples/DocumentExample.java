@@ -10,8 +10,7 @@ import lotus.domino.Session;
 /** Edits a document of the stand-in's discuss.nsf and prints what the server keeps. Argument: host:port. */
 public class DocumentExample {
     public static void main(String[] args) throws NotesException {
-        String host = args.length > 0 ? args[0] : "127.0.0.1:8080";
-        Session session = NotesFactory.createSession(host, "CN=Jane Doe/O=Acme", "jane-pw");
+        Session session = NotesFactory.createSession(args[0], "CN=Jane Doe/O=Acme", "jane-pw");
         Database db = session.getDatabase("", "discuss.nsf");
         String url = "notes:///discuss.nsf/0/8D4B3F5E6A7C4D9EBFCA2B3C4D5E6F7A";
         Document doc = (Document) session.resolve(url);

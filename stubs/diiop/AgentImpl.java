@@ -6,7 +6,6 @@ import java.time.LocalDateTime;
 import lotus.domino.NotesException;
 import lotus.domino.corba.AgentData;
 import lotus.domino.corba.DateTime;
-import lotus.domino.corba.NameAndObject;
 
 public class AgentImpl extends BaseImpl {
     public static final int REMOVED = 4376;
@@ -27,8 +26,7 @@ public class AgentImpl extends BaseImpl {
     public AgentData getAgentData() throws NotesException {
         check();
         AgentData d = new AgentData();
-        d.agentObject = ref();
-        adjustRefCount(-1); // the reference in the agent's own data is not one more client reference
+        d.agentObject = self();
         d.name = agent.name;
         d.owner = agent.owner;
         d.commonOwner = Seed.common(agent.owner);
@@ -66,14 +64,7 @@ public class AgentImpl extends BaseImpl {
 
     public String getURL() throws NotesException {
         check();
-        return "notes://" + Seed.common(database.db.server) + "/" + database.db.path.replace(" ", "%20") + "/"
-                + agent.name.replace(" ", "%20") + "?OpenAgent";
-    }
-
-    @Override
-    public void bulkDecRefCount(NameAndObject[] objects) {
-        DatabaseImpl.recordBulk(server, objects.length);
-        super.bulkDecRefCount(objects);
+        return DocumentImpl.url(database.db, agent.name + "?OpenAgent");
     }
 
     private void check() throws NotesException {

@@ -49,6 +49,15 @@ public abstract class BaseImpl {
         return (T) ref;
     }
 
+    /** ref() for the object's own data: one more client reference only when the client has none yet. */
+    protected synchronized <T extends org.omg.CORBA.Object> T self() {
+        T r = ref();
+        if (refCount > 1) {
+            refCount--;
+        }
+        return r;
+    }
+
     /** Deactivates this object; calls through old references then fail with OBJECT_NOT_EXIST. */
     protected synchronized void release() {
         if (servant != null) {

@@ -1,17 +1,9 @@
 // A plain stand-in for the server's DIIOP task: IDatabase, a database of the seed.
 package diiop;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.WeakHashMap;
-
 import lotus.domino.corba.NameAndObject;
 
 public class DatabaseImpl extends BaseImpl {
-    // per server: the size of each bulkDecRefCount batch a database or agent received
-    private static final Map<DiiopServer, List<Integer>> BULK = new WeakHashMap<>();
-
     public final SessionImpl session;
     public final Seed.Database db;
 
@@ -34,8 +26,6 @@ public class DatabaseImpl extends BaseImpl {
     public OutlineImpl createOutline(String name, boolean isDefault) {
         Seed.Outline o = new Seed.Outline();
         o.name = name;
-        o.alias = "";
-        o.comment = "";
         o.isDefault = isDefault;
         if (isDefault) {
             db.outlines.forEach(x -> x.isDefault = false);
@@ -55,20 +45,5 @@ public class DatabaseImpl extends BaseImpl {
             out[i].agentObject = new AgentImpl(this, a).ref();
         }
         return out;
-    }
-
-    @Override
-    public void bulkDecRefCount(NameAndObject[] objects) {
-        recordBulk(server, objects.length);
-        super.bulkDecRefCount(objects);
-    }
-
-    static synchronized void recordBulk(DiiopServer server, int size) {
-        BULK.computeIfAbsent(server, k -> new ArrayList<>()).add(size);
-    }
-
-    /** For tests: the sizes of the bulkDecRefCount batches this server's databases and agents received. */
-    public static synchronized List<Integer> bulkReleases(DiiopServer server) {
-        return new ArrayList<>(BULK.getOrDefault(server, List.of()));
     }
 }

@@ -2,13 +2,11 @@
 package diiop;
 
 public class DbDirectoryImpl extends BaseImpl {
-    public final SessionImpl session;
     /** as the client gave it; "" means this server */
     public final String serverName;
 
     DbDirectoryImpl(SessionImpl session, String serverName) {
         super(session);
-        this.session = session;
         this.serverName = serverName == null ? "" : serverName;
     }
 }

@@ -16,7 +16,6 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
-import java.util.UUID;
 import java.util.WeakHashMap;
 
 import lotus.domino.NotesException;
@@ -63,9 +62,6 @@ public class DocumentImpl extends BaseImpl {
     public final DatabaseImpl database;
     /** changes when a conflicting save(false, true) stores the changes as a response */
     public Seed.Document doc;
-    /** the view the document was reached through, if any (set by whoever creates it from a view) */
-    public ViewImpl parentView;
-    public int ftSearchScore;
     // rich text items opened or created through this handle, by lower-case name
     private final Map<String, RichTextItemImpl> live = new HashMap<>();
     private int version;
@@ -78,14 +74,9 @@ public class DocumentImpl extends BaseImpl {
         this.version = state(doc).version;
     }
 
-    /** A new document of db, stored on its first save. */
-    static Seed.Document newNote(Seed.Database db, String form) {
-        Seed.Document d = new Seed.Document();
-        d.unid = UUID.randomUUID().toString().replace("-", "").toUpperCase();
-        d.form = form;
-        if (!form.isEmpty()) {
-            d.put("Form", "text", List.of(form));
-        }
+    /** A new document, stored in the database of its first save. */
+    static Seed.Document newNote(String form) {
+        Seed.Document d = Seed.Document.create("", form);
         state(d).isNew = true;
         return d;
     }
@@ -141,7 +132,7 @@ public class DocumentImpl extends BaseImpl {
         h.isResponse = !h.parentUNID.isEmpty();
         h.isNewNote = s.isNew;
         h.isSigned = !getSigner().isEmpty();
-        h.docObject = ref();
+        h.docObject = self();
         h.remoteID = new int[0];
         d.items = new ItemData[doc.items.size()];
         int k = 0;
@@ -212,7 +203,7 @@ public class DocumentImpl extends BaseImpl {
             items.put(k, i);
             flags.put(k, d.flags);
         }
-        Seed.Item by = items.computeIfAbsent("$updatedby", k -> newItem("$UpdatedBy", "names", List.of()));
+        Seed.Item by = items.computeIfAbsent("$updatedby", k -> new Seed.Item("$UpdatedBy", "names", List.of()));
         if (by.values.isEmpty() || !by.values.get(by.values.size() - 1).equals(user())) {
             by.values.add(user());
         }
@@ -223,9 +214,7 @@ public class DocumentImpl extends BaseImpl {
         s.flags = in.doc.flags;
         doc.form = first(doc, "Form");
         if (s.isNew) {
-            doc.noteId = db.nextNoteId;
-            db.nextNoteId += 4;
-            db.documents.add(doc);
+            db.add(doc);
             s.isNew = false;
         }
         signer = null;
@@ -289,7 +278,7 @@ public class DocumentImpl extends BaseImpl {
             }
             Seed.Document parent = doc;
             attach(h.value);
-            doc = newNote(database.db, parent.form);
+            doc = newNote(parent.form);
             store(h.value, true);
             doc.put("$REF", "text", List.of(parent.unid));
             doc.put("$Conflict", "text", List.of(""));
@@ -319,7 +308,7 @@ public class DocumentImpl extends BaseImpl {
     public DocData copyToDatabase(DatabaseImpl db, DocData in) throws NotesException {
         live();
         attach(in);
-        DocumentImpl c = new DocumentImpl(db, newNote(db.db, doc.form));
+        DocumentImpl c = new DocumentImpl(db, newNote(doc.form));
         c.store(in, true);
         return c.data();
     }
@@ -328,7 +317,7 @@ public class DocumentImpl extends BaseImpl {
     public DocData createReplyMessage(boolean toAll, DocData in) throws NotesException {
         live();
         List<String> from = strings(in, strings(in, "From").isEmpty() ? "Principal" : "From");
-        Seed.Document r = newNote(database.db, "Memo");
+        Seed.Document r = newNote("Memo");
         r.put("SendTo", "names", from);
         if (toAll) {
             Set<String> cc = new LinkedHashSet<>(strings(in, "SendTo"));
@@ -356,7 +345,7 @@ public class DocumentImpl extends BaseImpl {
         live();
         List<Seed.Document> r = database.db.documents.stream().filter(d -> first(d, "$REF").equalsIgnoreCase(doc.unid))
                 .toList();
-        return new DocumentCollectionImpl(database, r, "").data();
+        return new DocumentCollectionImpl(database, r).data();
     }
 
     /* Rich text and forms */
@@ -365,7 +354,7 @@ public class DocumentImpl extends BaseImpl {
         live();
         RichTextItemImpl rt = new RichTextItemImpl(this, name, List.of());
         live.put(key(name), rt);
-        return itemData(newItem(name, "richtext", List.of("")), Map.of());
+        return itemData(new Seed.Item(name, "richtext", List.of("")), Map.of());
     }
 
     /** The stored item (a rich text one with its object); an empty ItemData for an unknown name. */
@@ -455,14 +444,10 @@ public class DocumentImpl extends BaseImpl {
         }
         Seed.Database box = seed().database("", "mail.box");
         if (box == null) { // a seed without one gets it
-            box = new Seed.Database();
-            box.server = seed().serverName;
-            box.path = "mail.box";
-            box.title = "Outgoing Mail";
-            seed().databases.add(box);
+            box = seed().newDatabase("mail.box", "Outgoing Mail");
         }
         attach(in);
-        DocumentImpl m = new DocumentImpl(new DatabaseImpl(database.session, box), newNote(box, doc.form));
+        DocumentImpl m = new DocumentImpl(new DatabaseImpl(database.session, box), newNote(doc.form));
         m.store(in, true);
         m.doc.put("Recipients", "names", rcpt);
         m.doc.put("From", "names", List.of(user()));
@@ -572,8 +557,9 @@ public class DocumentImpl extends BaseImpl {
         return new ItemValue[0];
     }
 
+    // no document is reached through a view or a full-text search here
     public ViewImpl getParentView() {
-        return parentView;
+        return null;
     }
 
     public DateTime getLastAccessed() {
@@ -585,7 +571,7 @@ public class DocumentImpl extends BaseImpl {
     }
 
     public int getFTSearchScore() {
-        return ftSearchScore;
+        return 0;
     }
 
     /** Bytes of the stored names and values, and of the attachments. */
@@ -619,14 +605,6 @@ public class DocumentImpl extends BaseImpl {
         return name.toLowerCase(Locale.ROOT);
     }
 
-    private static Seed.Item newItem(String name, String type, List<String> values) {
-        Seed.Item i = new Seed.Item();
-        i.name = name;
-        i.type = type;
-        i.values = new ArrayList<>(values);
-        return i;
-    }
-
     private static String first(Seed.Document d, String name) {
         Seed.Item i = d.item(name);
         return i == null || i.values.isEmpty() ? "" : i.values.get(0);
@@ -649,7 +627,7 @@ public class DocumentImpl extends BaseImpl {
 
     // replaces (or adds) an item of the client's copy
     private void set(DocData d, String name, String type, List<String> values) {
-        ItemData n = itemData(newItem(name, type, values), Map.of());
+        ItemData n = itemData(new Seed.Item(name, type, values), Map.of());
         List<ItemData> items = new ArrayList<>(List.of(d.items));
         items.removeIf(i -> i.name.equalsIgnoreCase(name));
         items.add(n);
@@ -681,10 +659,10 @@ public class DocumentImpl extends BaseImpl {
         } else if (d.type == 1074 || d.type == 1075 || d.type == 1076) {
             type = d.type == 1074 ? "names" : d.type == 1075 ? "readers" : "authors";
         }
-        return newItem(d.name, type, out);
+        return new Seed.Item(d.name, type, out);
     }
 
-    private static String num(double x) {
+    static String num(double x) {
         return x == Math.rint(x) && Math.abs(x) < 1e15 ? Long.toString((long) x) : Double.toString(x);
     }
 

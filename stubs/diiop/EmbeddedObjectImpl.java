@@ -3,10 +3,7 @@
 package diiop;
 
 public class EmbeddedObjectImpl extends BaseImpl {
-    public final RichTextItemImpl.Emb emb;
-
-    EmbeddedObjectImpl(BaseImpl parent, RichTextItemImpl.Emb emb) {
+    EmbeddedObjectImpl(BaseImpl parent) {
         super(parent);
-        this.emb = emb;
     }
 }

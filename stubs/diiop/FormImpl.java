@@ -33,7 +33,7 @@ public class FormImpl extends BaseImpl {
     public FormData getData() throws NotesException {
         State s = state();
         FormData d = new FormData();
-        d.formObject = ref();
+        d.formObject = self();
         d.name = form.name;
         d.aliases = form.aliases.toArray(new String[0]);
         d.fields = form.fields.toArray(new String[0]);

@@ -2,12 +2,10 @@
 package diiop;
 
 public class LogImpl extends BaseImpl {
-    public final SessionImpl session;
     public final String name;
 
     LogImpl(SessionImpl session, String name) {
         super(session);
-        this.session = session;
         this.name = name;
     }
 }

@@ -2,13 +2,11 @@
 package diiop;
 
 public class NewsletterImpl extends BaseImpl {
-    public final SessionImpl session;
     /** the IDocumentCollection's impl; null for a newsletter made without one */
     public final BaseImpl collection;
 
     NewsletterImpl(SessionImpl session, BaseImpl collection) {
         super(session);
-        this.session = session;
         this.collection = collection;
     }
 }

@@ -1,7 +1,6 @@
 // A plain stand-in for the server's DIIOP task: IOutlineEntry, an entry of a seed outline.
 package diiop;
 
-import lotus.domino.NotesException;
 import lotus.domino.corba.OutlineEntryData;
 import lotus.domino.corba.OutlineEntryDataHolder;
 
@@ -12,7 +11,7 @@ import lotus.domino.corba.OutlineEntryDataHolder;
  * saved record changes only the label, alias, images text, frame text and hidden flag.
  */
 public class OutlineEntryImpl extends BaseImpl {
-    public static final int TYPE_NONE = 0, TYPE_NOTELINK = 1, TYPE_NAMEDELEMENT = 2, TYPE_URL = 3, TYPE_ACTION = 4;
+    public static final int TYPE_NOTELINK = 1, TYPE_NAMEDELEMENT = 2, TYPE_URL = 3, TYPE_ACTION = 4;
     public static final int CLASS_NONE = 0, CLASS_DATABASE = 1, CLASS_VIEW = 2, CLASS_DOCUMENT = 3;
 
     public final OutlineImpl outline;

@@ -178,7 +178,7 @@ public class RichTextItemImpl extends BaseImpl {
     static EmbeddedData data(BaseImpl parent, Emb e) {
         EmbeddedData d = new EmbeddedData();
         if (e != null) {
-            d.embedObject = new EmbeddedObjectImpl(parent, e).ref();
+            d.embedObject = new EmbeddedObjectImpl(parent).ref();
             d.name = e.name();
             d.type = e.type();
             d.className = e.className();
@@ -194,7 +194,7 @@ public class RichTextItemImpl extends BaseImpl {
             a[i] = new NameAndObject();
             a[i].name = list.get(i).name();
             a[i].remoteID = new int[0];
-            a[i].embedObject = new EmbeddedObjectImpl(parent, list.get(i)).ref();
+            a[i].embedObject = new EmbeddedObjectImpl(parent).ref();
         }
         return a;
     }

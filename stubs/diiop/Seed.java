@@ -60,18 +60,11 @@ public final class Seed {
             return documents.stream().filter(d -> d.unid.equalsIgnoreCase(unid)).findFirst().orElse(null);
         }
 
-        /** A new document in this database with a fresh UNID and note ID. */
-        public Document newDocument(String unid, String form) {
-            Document d = new Document();
-            d.unid = unid == null || unid.isEmpty() ? UUID.randomUUID().toString().replace("-", "").toUpperCase() : unid;
+        /** Adds d to this database with the next note ID. */
+        public void add(Document d) {
             d.noteId = nextNoteId;
             nextNoteId += 4;
-            d.form = form;
-            if (!form.isEmpty()) {
-                d.put("Form", "text", List.of(form));
-            }
             documents.add(d);
-            return d;
         }
     }
 
@@ -95,7 +88,7 @@ public final class Seed {
     }
 
     public static final class Outline {
-        public String name, alias, comment;
+        public String name, alias = "", comment = "";
         public boolean isDefault;
         /** the tree in document order, each entry with its level (0 = top) */
         public final List<OutlineEntry> entries = new ArrayList<>();
@@ -119,17 +112,23 @@ public final class Seed {
         /** keyed by lower-case item name */
         public final Map<String, Item> items = new LinkedHashMap<>();
 
+        /** A document with the given UNID (a fresh one when empty) and form, in no database yet. */
+        public static Document create(String unid, String form) {
+            Document d = new Document();
+            d.unid = unid.isEmpty() ? UUID.randomUUID().toString().replace("-", "").toUpperCase() : unid;
+            d.form = form;
+            if (!form.isEmpty()) {
+                d.put("Form", "text", List.of(form));
+            }
+            return d;
+        }
+
         public Item item(String name) {
             return items.get(name.toLowerCase(Locale.ROOT));
         }
 
-        public Item put(String name, String type, List<String> values) {
-            Item i = new Item();
-            i.name = name;
-            i.type = type;
-            i.values = new ArrayList<>(values);
-            items.put(name.toLowerCase(Locale.ROOT), i);
-            return i;
+        public void put(String name, String type, List<String> values) {
+            items.put(name.toLowerCase(Locale.ROOT), new Item(name, type, values));
         }
     }
 
@@ -137,6 +136,12 @@ public final class Seed {
     public static final class Item {
         public String name, type;
         public List<String> values;
+
+        public Item(String name, String type, List<String> values) {
+            this.name = name;
+            this.type = type;
+            this.values = new ArrayList<>(values);
+        }
     }
 
     public User user(String name) {
@@ -159,6 +164,16 @@ public final class Seed {
             }
         }
         return null;
+    }
+
+    /** A new, empty database of this server. */
+    public Database newDatabase(String path, String title) {
+        Database d = new Database();
+        d.server = serverName;
+        d.path = path;
+        d.title = title;
+        databases.add(d);
+        return d;
     }
 
     public List<Database> addressBooks() {
@@ -231,13 +246,10 @@ public final class Seed {
             }
             case "env" -> environment.put(f.s(1), f.s(2));
             case "database" -> {
-                Database d = new Database();
+                Database d = newDatabase(f.s(2), f.s(3));
                 d.server = f.s(1).isEmpty() ? serverName : f.s(1);
-                d.path = f.s(2);
-                d.title = f.s(3);
                 d.addressBook = f.list(4).contains("addressbook");
                 d.urlDatabase = f.list(4).contains("urldatabase");
-                databases.add(d);
             }
             case "agent" -> {
                 Agent a = new Agent();
@@ -294,7 +306,8 @@ public final class Seed {
                 need(db(f).outline(f.s(2)), "outline " + f.s(2)).entries.add(e);
             }
             case "document" -> {
-                Document d = db(f).newDocument(f.s(2), f.s(3));
+                Document d = Document.create(f.s(2), f.s(3));
+                db(f).add(d);
                 for (int k = 4; k < raw.size(); k++) {
                     List<String> nv = split(raw.get(k), '=');
                     if (nv.size() != 2) {

@@ -59,11 +59,7 @@ public class SessionImpl extends BaseImpl {
     public DbCache getDatabase(String server, String path, boolean createOnFail) {
         Seed.Database db = seed().database(server, path);
         if (db == null && createOnFail && thisServer(server) && path != null && !path.isEmpty()) {
-            db = new Seed.Database();
-            db.server = seed().serverName;
-            db.path = path;
-            db.title = "";
-            seed().databases.add(db);
+            db = seed().newDatabase(path, "");
         }
         return cache(db);
     }
@@ -252,10 +248,7 @@ public class SessionImpl extends BaseImpl {
     public void setEnvironmentVar(String name, ItemValue value, boolean isSystem) throws NotesException {
         String text;
         switch (value.discriminator()) {
-            case 1 -> {
-                double d = value.DoubleValue();
-                text = d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString((long) d) : Double.toString(d);
-            }
+            case 1 -> text = DocumentImpl.num(value.DoubleValue());
             case 3 -> text = value.StringValue();
             case 5 -> text = text(value.TimeObject());
             default -> throw new NotesException(4336, "Invalid object type for method argument");

@@ -35,10 +35,6 @@ public final class JavaString {
 	 * Puts arg into the {0} of the key's text.
 	 */
 	public static String getFormattedString(String key, Object arg) {
-		String pattern = strings.getProperty(key);
-		if (pattern == null) {
-			return key + ": " + arg;
-		}
-		return MessageFormat.format(pattern, new Object[] { arg });
+		return MessageFormat.format(getString(key), new Object[] { arg });
 	}
 }

@@ -36,6 +36,6 @@ public abstract class NotesExceptionHelper {
 	public static void write(org.omg.CORBA.portable.OutputStream out, NotesException value) {
 		out.write_string(id());
 		out.write_long(value.code);
-		out.write_wstring(value.text == null ? "" : value.text);
+		out.write_wstring(value.text);
 	}
 }

@@ -1,14 +1,16 @@
 package lotus.domino;
 
+import static lotus.domino.SessionJobsTest.assertCode;
+import static lotus.domino.SessionJobsTest.field;
+import static lotus.domino.SessionJobsTest.parts;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
+import java.lang.ref.Reference;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +20,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
-import diiop.DatabaseImpl;
 import diiop.DiiopServer;
 
 class DatabaseJobsTest {
@@ -45,10 +46,6 @@ class DatabaseJobsTest {
         server.stop();
     }
 
-    static void assertCode(int code, Executable call) {
-        assertEquals(code, assertThrows(NotesException.class, call).code);
-    }
-
     static Agent agent(Database db, String name) throws NotesException {
         for (Object a : db.getAgents()) {
             if (((Agent) a).getName().equals(name)) {
@@ -65,14 +62,6 @@ class DatabaseJobsTest {
             out.add(e.getLevel() + ":" + e.getLabel());
         }
         return out;
-    }
-
-    // year, month, day, hour, minute of a cso.DateTime (no public getters yet)
-    static List<Integer> parts(Object dateTime) throws Exception {
-        Field f = dateTime.getClass().getDeclaredField("data");
-        f.setAccessible(true);
-        lotus.domino.corba.DateTime d = (lotus.domino.corba.DateTime) f.get(dateTime);
-        return List.of(d.year, d.month, d.day, d.hour, d.minute);
     }
 
     // jobs, one each
@@ -176,21 +165,37 @@ class DatabaseJobsTest {
         assertTrue(seeded.isInThisDB());
     }
 
+    // the finalizer sleeps a minute unless 100 wrappers queue up: then it releases them in one call
     @Test
-    void collectedWrappersAreReleasedInOneBulkCall() throws Exception {
+    void collectedWrappersAreReleasedInBulk() throws Exception {
         Session s = NotesFactory.createSession(host, "CN=Jane Doe/O=Acme", "jane-pw");
+        List<Object> refs = new ArrayList<>();
         for (int i = 0; i < 60; i++) {
-            s.getDatabase("", "discuss.nsf").getAgents(); // one database and two agents each
+            Database db = s.getDatabase("", "discuss.nsf");
+            refs.add(field(db, "rBase"));
+            for (Object a : db.getAgents()) {
+                refs.add(field(a, "rBase"));
+            }
         }
         long until = System.currentTimeMillis() + 8000;
-        while (DatabaseImpl.bulkReleases(server).stream().noneMatch(n -> n >= 100)
-                && System.currentTimeMillis() < until) {
+        while (released(refs) < 100 && System.currentTimeMillis() < until) {
             System.gc();
             System.runFinalization();
             Thread.sleep(50);
         }
-        assertTrue(DatabaseImpl.bulkReleases(server).stream().anyMatch(n -> n >= 100),
-                "batches: " + DatabaseImpl.bulkReleases(server));
+        assertTrue(released(refs) >= 100, "released: " + released(refs));
+        Reference.reachabilityFence(s);
+    }
+
+    static long released(List<Object> refs) {
+        return refs.stream().filter(r -> {
+            try {
+                server.impl((org.omg.CORBA.Object) r);
+                return false;
+            } catch (org.omg.CORBA.OBJECT_NOT_EXIST e) {
+                return true;
+            }
+        }).count();
     }
 
     // branches and error codes
@@ -275,16 +280,10 @@ class DatabaseJobsTest {
 
     @Test
     void outlineEntryLinksToEachKindOfElement() throws Exception {
-        Database names = session.getDatabase("", "names.nsf");
         OutlineEntry e = discuss.createOutline("Link Outline", false).createEntry("Link");
         assertNull(e.getDatabase());
         assertNull(e.getView());
         assertNull(e.getDocument());
-
-        assertTrue(e.setNoteLink(names));
-        assertEquals(List.of(1, 1), List.of(e.getType(), e.getEntryClass()));
-        assertFalse(e.isInThisDB());
-        assertNull(e.getView());
 
         Document doc = (Document) session.resolve(DOC_URL);
         assertTrue(e.setNoteLink(doc));

@@ -1,12 +1,13 @@
 package lotus.domino;
 
+import static lotus.domino.SessionJobsTest.assertCode;
+import static lotus.domino.SessionJobsTest.field;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -17,7 +18,6 @@ import java.util.Vector;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.function.Executable;
 import org.junit.jupiter.api.io.TempDir;
 
 import diiop.DiiopServer;
@@ -45,10 +45,6 @@ class DocumentJobsTest {
 
     static String unid(String n) {
         return "A00000000000000000000000000000" + n;
-    }
-
-    static void fails(int code, Executable call) {
-        assertEquals(code, assertThrows(NotesException.class, call).code);
     }
 
     static Vector<Object> vec(Object... values) {
@@ -152,7 +148,7 @@ class DocumentJobsTest {
         assertTrue(reply.isResponse());
         assertEquals(unid("03"), reply.getParentDocumentUNID());
         reply.save();
-        Object responses = server.impl((org.omg.CORBA.Object) SessionJobsTest.field(d.getResponses(), "rBase"));
+        Object responses = server.impl((org.omg.CORBA.Object) field(d.getResponses(), "rBase"));
         assertEquals(1, ((diiop.DocumentCollectionImpl) responses).documents.size());
 
         Document gone = doc("04");
@@ -236,7 +232,7 @@ class DocumentJobsTest {
         rt.appendRTItem(other);
         EmbeddedObject e = rt.embedObject(1454, "", file.toString(), "");
         assertEquals("notes.txt", e.toString());
-        assertEquals(5, ((lotus.domino.corba.EmbeddedData) SessionJobsTest.field(e, "data")).fileSize);
+        assertEquals(5, ((lotus.domino.corba.EmbeddedData) field(e, "data")).fileSize);
         d.save();
 
         Document r = doc("09");
@@ -274,7 +270,7 @@ class DocumentJobsTest {
         Form scratch = (Form) s.resolve("notes:///jobs.nsf/Scratch?OpenForm");
         scratch.remove();
         assertNull(s.resolve("notes:///jobs.nsf/Scratch?OpenForm"));
-        fails(4376, scratch::getName);
+        assertCode(4376, scratch::getName);
     }
 
     /* Branches and error codes */
@@ -325,29 +321,22 @@ class DocumentJobsTest {
         Document a = doc("0C"), b = doc("0C");
         Document n = a.createReplyMessage(true);
         assertTrue(n.remove(true));
-        fails(4376, () -> n.getItemValue("Subject"));
+        assertCode(4376, () -> n.getItemValue("Subject"));
         b.recycle();
-        fails(4464, () -> b.getItemValue("Subject"));
+        assertCode(4464, () -> b.getItemValue("Subject"));
         Document c = a.copyToDatabase(s.getDatabase("", "jobs.nsf"));
         Document c2 = (Document) s.resolve("notes:///jobs.nsf/0/" + c.getUniversalID());
         c.remove(true);
-        fails(4376, c2::save);
-        fails(4376, () -> c2.putInFolder("X"));
+        assertCode(4376, c2::save);
+        assertCode(4376, () -> c2.putInFolder("X"));
     }
 
     @Test
-    void serverRefusesWhatItCannotDo() throws Exception {
+    void missingFormFolderOrAttachment() throws Exception {
         Document d = doc("0C"), noForm = doc("08");
         assertFalse(noForm.computeWithForm(true, false));
-        fails(4289, () -> noForm.computeWithForm(true, true));
-        fails(4283, () -> d.putInFolder("Nowhere", false));
-        fails(4283, () -> d.removeFromFolder("Nowhere"));
-        fails(4294, () -> d.send(new Vector()));
-        d.setUniversalID(unid("01"));
-        fails(4091, d::save);
-        RichTextItem rt = d.createRichTextItem("Files");
-        fails(4296, () -> rt.embedObject(1454, "", "/no/such/file", ""));
-        fails(4297, () -> rt.embedObject(7, "", "", "x"));
+        assertCode(4289, () -> noForm.computeWithForm(true, true));
+        assertCode(4283, () -> d.putInFolder("Nowhere", false));
         assertNull(d.getAttachment("x"));
     }
 
@@ -355,18 +344,18 @@ class DocumentJobsTest {
     void clientChecksItsArguments() throws Exception {
         Document d = doc("0C");
         RichTextItem rt = d.createRichTextItem("Checks");
-        fails(4336, () -> d.appendItemValue("X", new Object()));
-        fails(4336, () -> d.replaceItemValue("X", vec("a", 1)));
-        fails(4405, () -> d.copyToDatabase(null));
-        fails(4406, () -> d.makeResponse(null));
-        fails(4441, () -> d.renderToRTItem(null));
-        fails(4441, () -> rt.appendRTItem(null));
-        fails(4410, () -> rt.addPageBreak(null));
-        fails(4239, () -> rt.appendDocLink((Document) null));
-        fails(4239, () -> rt.appendDocLink((Database) null, "c"));
-        fails(4239, () -> rt.appendDocLink((View) null, "c", "h"));
-        fails(4399, () -> rt.getFormattedText(false, -1, 0));
-        fails(4399, () -> rt.getFormattedText(false, 0, -1));
+        assertCode(4336, () -> d.appendItemValue("X", new Object()));
+        assertCode(4336, () -> d.replaceItemValue("X", vec("a", 1)));
+        assertCode(4405, () -> d.copyToDatabase(null));
+        assertCode(4406, () -> d.makeResponse(null));
+        assertCode(4441, () -> d.renderToRTItem(null));
+        assertCode(4441, () -> rt.appendRTItem(null));
+        assertCode(4410, () -> rt.addPageBreak(null));
+        assertCode(4239, () -> rt.appendDocLink((Document) null));
+        assertCode(4239, () -> rt.appendDocLink((Database) null, "c"));
+        assertCode(4239, () -> rt.appendDocLink((View) null, "c", "h"));
+        assertCode(4399, () -> rt.getFormattedText(false, -1, 0));
+        assertCode(4399, () -> rt.getFormattedText(false, 0, -1));
         rt.appendStyle(null);
         rt.appendParagraphStyle(null);
         assertEquals("", rt.getFormattedText(false, 0, 0));

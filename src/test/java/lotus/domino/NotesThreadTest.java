@@ -133,20 +133,15 @@ class NotesThreadTest {
     }
 
     @Test
-    void termThreadWithoutInitThreadDoesNothing() throws Throwable {
+    void termThreadNeedsAnInitialisedThreadAndAPositiveGroupCount() throws Throwable {
         AgentThreadGroup group = new AgentThreadGroup("agent");
         group.bumpActiveNotesThreadCount(1);
-        inGroup(group, () -> new NotesThread().termThread());
-        assertEquals(1, group.getActiveNotesThreadCount());
-    }
-
-    @Test
-    void termThreadLeavesAnEmptyGroupCountAlone() throws Throwable {
-        AgentThreadGroup group = new AgentThreadGroup("agent");
         inGroup(group, () -> {
+            new NotesThread().termThread();
+            assertEquals(1, group.getActiveNotesThreadCount());
             NotesThread t = new NotesThread();
             t.initThread();
-            group.bumpActiveNotesThreadCount(-1);
+            group.bumpActiveNotesThreadCount(-2);
             t.termThread();
             assertFalse(t.initialized);
         });

@@ -55,15 +55,8 @@ public class OperationDescriptor {
     public String name() { return name; }
     public int[] modes() { return modes; }
     public Class<?>[] types() { return types; }
-    public String[] excIDs() { return excIDs; }
-    public Class<?>[] excTypes() { return excTypes; }
 
-    // long, double and boolean slots live in flags, all others in args
-    public static boolean isPrimitive(int mode) {
-        int kind = mode & KIND;
-        return kind == TCKind._tk_long || kind == TCKind._tk_double || kind == TCKind._tk_boolean;
-    }
-
+    // the slot's place in flags (long, double, boolean) or in args (all others)
     public int index(int k) { return index[k]; }
 
     public boolean hasResult() { return modes.length > 0 && modes[0] >>> 30 == 0; }

@@ -2,7 +2,7 @@ package lotus.domino.corba;
 
 import lotus.domino.NotesException;
 
-// Remote form; cso.Form reads getData() once and calls the setters to change it.
+// Remote form; cso.Session.resolve reads getData() once for cso.Form, which calls the setters.
 public interface IForm extends IBase
 {
     FormData getData() throws NotesException;

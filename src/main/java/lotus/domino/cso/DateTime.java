@@ -44,8 +44,8 @@ public class DateTime extends Base implements lotus.domino.DateTime {
     }
 
     /**
-     * The struct for a missing date and time: every part -1 (as for a time-only or invalid
-     * string), zone and dst 0.
+     * The struct for a missing date and time: every part -1 (as for an invalid string), zone and
+     * dst 0.
      */
     static lotus.domino.corba.DateTime emptyData() {
         lotus.domino.corba.DateTime dt = new lotus.domino.corba.DateTime();

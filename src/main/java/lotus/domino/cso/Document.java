@@ -102,9 +102,6 @@ public class Document extends Base implements lotus.domino.Document {
      * updated in place, so Item objects already handed out stay attached.
      */
     private void refresh(DocData nd) {
-        if (nd == null) {
-            return;
-        }
         ItemData[] old = data.items;
         for (int i = 0; i < nd.items.length; i++) {
             ItemData n = nd.items[i];

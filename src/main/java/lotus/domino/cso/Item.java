@@ -13,9 +13,8 @@ import lotus.domino.corba.ItemValue;
  */
 public class Item extends Base implements lotus.domino.Item {
 
-    // Item types (the lotus.domino.Item constants)
-    public static final int RICHTEXT = 1, NUMBERS = 768, DATETIMES = 1024, NAMES = 1074, READERS = 1075,
-            AUTHORS = 1076, TEXT = 1280;
+    // Item types, as Notes numbers them
+    static final int RICHTEXT = 1, NUMBERS = 768, DATETIMES = 1024, TEXT = 1280;
 
     private transient Document doc;
     private transient ItemData data;
@@ -79,7 +78,7 @@ public class Item extends Base implements lotus.domino.Item {
     }
 
     /**
-     * Packs value into d and sets d.type from the packed kind (names/readers/authors types stay).
+     * Packs value into d and sets d.type from the packed kind.
      */
     static void setValue(ItemData d, Object value) throws NotesException {
         ItemValue iv = new ItemValue();
@@ -93,9 +92,7 @@ public class Item extends Base implements lotus.domino.Item {
             d.type = DATETIMES;
             break;
         default:
-            if (d.type != NAMES && d.type != READERS && d.type != AUTHORS) {
-                d.type = TEXT;
-            }
+            d.type = TEXT;
         }
     }
 

@@ -1,7 +1,6 @@
 package lotus.domino.cso;
 
 import lotus.domino.corba.RichTextParagraphStyleData;
-import lotus.domino.corba.RichTextTabData;
 
 /**
  * A paragraph style held locally; RichTextItem.appendParagraphStyle and addPageBreak send its
@@ -13,9 +12,6 @@ public class RichTextParagraphStyle extends Base implements lotus.domino.RichTex
 
     RichTextParagraphStyle(RichTextParagraphStyleData data, Session session) {
         super(null, session);
-        if (data.rttabs == null) {
-            data.rttabs = new RichTextTabData[0];
-        }
         this.data = data;
     }
 
