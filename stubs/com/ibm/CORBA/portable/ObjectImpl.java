@@ -1,6 +1,6 @@
 // Stand-in for the vendor ORB's com.ibm.CORBA.portable.ObjectImpl, the base class of the
 // lotus.domino.corba client stubs: _invoke marshals a call through an OperationDescriptor
-// (MARSHALLING.md section 8) over the standard portable ObjectImpl API.
+// over the standard portable ObjectImpl API.
 package com.ibm.CORBA.portable;
 
 import org.omg.CORBA.UNKNOWN;

@@ -1,5 +1,5 @@
 // Stand-in for the vendor ORB's com.ibm.CORBA.portable.OperationDescriptor: describes one operation
-// of a client stub and holds the codec (see MARSHALLING.md) used by the client ObjectImpl._invoke
+// of a client stub and holds the codec used by the client ObjectImpl._invoke
 // and by the server stand-in.
 package com.ibm.CORBA.portable;
 
