@@ -60,6 +60,8 @@ public class DocumentImpl extends BaseImpl {
             Collections.synchronizedMap(new WeakHashMap<>());
 
     public final DatabaseImpl database;
+    /** the view of the URL the document was resolved by, if any */
+    ViewImpl parentView;
     /** changes when a conflicting save(false, true) stores the changes as a response */
     public Seed.Document doc;
     // rich text items opened or created through this handle, by lower-case name
@@ -553,13 +555,22 @@ public class DocumentImpl extends BaseImpl {
     /* Properties */
 
     // the seed views have no columns
+    /** The values of the parent view's columns (item names); none for a document not reached through a view. */
     public ItemValue[] getColumnValues() {
-        return new ItemValue[0];
+        List<String> columns = parentView == null ? List.of() : parentView.view.columns;
+        ItemValue[] r = new ItemValue[columns.size()];
+        for (int k = 0; k < r.length; k++) {
+            Seed.Item i = doc.item(columns.get(k));
+            r[k] = i != null ? itemData(i, Map.of()).values : new ItemValue();
+            if (i == null) {
+                r[k].StringValue("");
+            }
+        }
+        return r;
     }
 
-    // no document is reached through a view or a full-text search here
     public ViewImpl getParentView() {
-        return null;
+        return parentView;
     }
 
     public DateTime getLastAccessed() {
@@ -570,6 +581,7 @@ public class DocumentImpl extends BaseImpl {
         return SessionImpl.struct(state(doc).modified);
     }
 
+    // no full-text search here: the score of a document no search found
     public int getFTSearchScore() {
         return 0;
     }

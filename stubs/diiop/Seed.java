@@ -84,7 +84,7 @@ public final class Seed {
 
     public static final class View {
         public String name, selection;
-        public List<String> aliases;
+        public List<String> aliases, columns;
     }
 
     public static final class Outline {
@@ -278,6 +278,7 @@ public final class Seed {
                 v.name = f.s(2);
                 v.aliases = f.list(3);
                 v.selection = f.s(4);
+                v.columns = f.list(5);
                 db(f).views.add(v);
             }
             case "outline" -> {

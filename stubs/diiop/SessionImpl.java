@@ -145,7 +145,12 @@ public class SessionImpl extends BaseImpl {
             r.viewObject = v == null ? null : new ViewImpl(d, v).ref();
         } else if (more.size() == 2) {
             Seed.Document doc = db.document(more.get(1));
-            r.documentObject = doc == null ? null : new DocumentImpl(d, doc).ref();
+            Seed.View v = db.view(name); // none for "0"
+            if (doc != null) {
+                DocumentImpl di = new DocumentImpl(d, doc);
+                di.parentView = v == null ? null : new ViewImpl(d, v);
+                r.documentObject = di.ref();
+            }
         }
         return r;
     }

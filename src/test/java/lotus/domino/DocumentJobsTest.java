@@ -90,6 +90,8 @@ class DocumentJobsTest {
         assertEquals(List.of("Form", "Body", "Empty", "Tags", "Whole", "Ratio", "Subject", "Title", "Count",
                 "$UpdatedBy"), r.getItems().stream().map(Object::toString).toList());
         assertEquals(0, r.getColumnValues().size());
+        Document inView = (Document) s.resolve("notes:///jobs.nsf/Tasks/" + unid("01"));
+        assertEquals(vec(vec("Changed"), ""), inView.getColumnValues());
     }
 
     @Test
@@ -103,6 +105,7 @@ class DocumentJobsTest {
         assertTrue(d.getSize() > 0);
         assertInstanceOf(Database.class, d.getParentDatabase());
         assertNull(d.getParentView());
+        assertNotNull(((Document) s.resolve("notes:///jobs.nsf/Tasks/" + unid("02"))).getParentView());
         assertEquals("", d.getParentDocumentUNID());
         assertFalse(d.isNewNote() || d.isProfile() || d.isResponse() || d.isDeleted() || d.isSentByAgent());
         assertEquals("", d.getKey() + d.getNameOfProfile());
