@@ -137,14 +137,6 @@ public class Document extends Base implements lotus.domino.Document {
         return d.RTObject != null ? new RichTextItem(this, d) : new Item(this, d);
     }
 
-    private static Vector toVector(String[] a) {
-        Vector v = new Vector(a == null ? 0 : a.length);
-        for (int i = 0; a != null && i < a.length; i++) {
-            v.addElement(a[i]);
-        }
-        return v;
-    }
-
     private lotus.domino.DateTime toDateTime(lotus.domino.corba.DateTime dt) throws NotesException {
         return dt == null ? null : new DateTime(getSession(), dt);
     }
@@ -470,7 +462,7 @@ public class Document extends Base implements lotus.domino.Document {
      */
     public void send(boolean attachForm, Vector recipients) throws NotesException {
         validate();
-        String[] to = recipients == null ? new String[0] : Utils.strVectorToArray(recipients);
+        String[] to = Utils.strVectorToArray(recipients);
         DocDataHolder h = holder();
         rDoc.send(attachForm, to, h);
         refresh(h.value);
@@ -518,7 +510,7 @@ public class Document extends Base implements lotus.domino.Document {
 
     public Vector getFolderReferences() throws NotesException {
         validate();
-        return toVector(rDoc.getFolderReferences());
+        return Utils.strArrayToVector(rDoc.getFolderReferences());
     }
 
     public lotus.domino.DocumentCollection getResponses() throws NotesException {

@@ -39,18 +39,6 @@ public class Form extends Base implements lotus.domino.Form {
         }
     }
 
-    private static Vector toVector(String[] a) {
-        Vector v = new Vector(a == null ? 0 : a.length);
-        for (int i = 0; a != null && i < a.length; i++) {
-            v.addElement(a[i]);
-        }
-        return v;
-    }
-
-    private static String[] toArray(Vector v) throws NotesException {
-        return v == null ? new String[0] : Utils.strVectorToArray(v);
-    }
-
     public String getName() throws NotesException {
         validate();
         return data.name;
@@ -58,12 +46,12 @@ public class Form extends Base implements lotus.domino.Form {
 
     public Vector getAliases() throws NotesException {
         validate();
-        return toVector(data.aliases);
+        return Utils.strArrayToVector(data.aliases);
     }
 
     public Vector getFields() throws NotesException {
         validate();
-        return toVector(data.fields);
+        return Utils.strArrayToVector(data.fields);
     }
 
     public boolean isSubForm() throws NotesException {
@@ -78,24 +66,24 @@ public class Form extends Base implements lotus.domino.Form {
 
     public Vector getFormUsers() throws NotesException {
         validate();
-        return toVector(data.formUsers);
+        return Utils.strArrayToVector(data.formUsers);
     }
 
     public synchronized void setFormUsers(Vector users) throws NotesException {
         validate();
-        String[] a = toArray(users);
+        String[] a = Utils.strVectorToArray(users);
         rForm.setFormUsers(a);
         data.formUsers = a;
     }
 
     public Vector getReaders() throws NotesException {
         validate();
-        return toVector(data.readers);
+        return Utils.strArrayToVector(data.readers);
     }
 
     public synchronized void setReaders(Vector readers) throws NotesException {
         validate();
-        String[] a = toArray(readers);
+        String[] a = Utils.strVectorToArray(readers);
         rForm.setReaders(a);
         data.readers = a;
     }

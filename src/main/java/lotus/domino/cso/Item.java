@@ -66,21 +66,13 @@ public class Item extends Base implements lotus.domino.Item {
     }
 
     /**
-     * A new summary item holding value (packed by Utils.buildItemValue).
+     * A new summary item holding value (packed by Utils.buildItemValue), its type from the packed kind.
      */
     static ItemData newItemData(String name, Object value) throws NotesException {
         ItemData d = new ItemData();
         d.name = name;
         d.remoteID = new int[0];
         d.flags.isSummary = true;
-        setValue(d, value);
-        return d;
-    }
-
-    /**
-     * Packs value into d and sets d.type from the packed kind.
-     */
-    static void setValue(ItemData d, Object value) throws NotesException {
         ItemValue iv = new ItemValue();
         Utils.buildItemValue(value, iv);
         d.values = iv;
@@ -94,6 +86,7 @@ public class Item extends Base implements lotus.domino.Item {
         default:
             d.type = TEXT;
         }
+        return d;
     }
 
     /**

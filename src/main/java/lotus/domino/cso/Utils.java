@@ -37,14 +37,8 @@ class Utils {
         }
         case 3:
             return value.StringValue();
-        case 4: {
-            String[] a = value.StringArray();
-            v = new Vector(a == null ? 0 : a.length);
-            for (int i = 0; a != null && i < a.length; i++) {
-                v.addElement(a[i]);
-            }
-            return v;
-        }
+        case 4:
+            return strArrayToVector(value.StringArray());
         case 5:
             return new DateTime(session, value.TimeObject());
         case 6: {
@@ -106,14 +100,25 @@ class Utils {
     }
 
     /**
-     * Every element must be a String (4336 otherwise).
+     * Every element must be a String (4336 otherwise); a null Vector gives an empty array.
      */
     static String[] strVectorToArray(Vector v) throws NotesException {
-        String[] a = new String[v.size()];
+        String[] a = new String[v == null ? 0 : v.size()];
         for (int i = 0; i < a.length; i++) {
             a[i] = (String) checkType(v.elementAt(i), String.class);
         }
         return a;
+    }
+
+    /**
+     * A null array gives an empty Vector.
+     */
+    static Vector strArrayToVector(String[] a) {
+        Vector v = new Vector(a == null ? 0 : a.length);
+        for (int i = 0; a != null && i < a.length; i++) {
+            v.addElement(a[i]);
+        }
+        return v;
     }
 
     private static Object checkType(Object o, Class c) throws NotesException {
