@@ -8,8 +8,6 @@ import lotus.domino.corba.AgentData;
 import lotus.domino.corba.DateTime;
 
 public class AgentImpl extends BaseImpl {
-    public static final int REMOVED = 4376;
-
     public final DatabaseImpl database;
     public final Seed.Agent agent;
 
@@ -69,7 +67,7 @@ public class AgentImpl extends BaseImpl {
 
     private void check() throws NotesException {
         if (!database.db.agents.contains(agent)) {
-            throw new NotesException(REMOVED, "This agent has been deleted");
+            throw new NotesException(DocumentImpl.DELETED, "This agent has been deleted");
         }
     }
 }

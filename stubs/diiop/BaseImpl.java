@@ -15,7 +15,6 @@ import org.omg.CORBA.INTERNAL;
  */
 public abstract class BaseImpl {
     protected final DiiopServer server;
-    private DiiopServant servant;
     private byte[] id;
     private org.omg.CORBA.Object ref;
     private int refCount;
@@ -40,7 +39,6 @@ public abstract class BaseImpl {
                 DiiopServant s = new DiiopServant(this);
                 id = server.poa().activate_object(s);
                 ref = s.narrow(server.poa().id_to_reference(id));
-                servant = s;
             } catch (org.omg.CORBA.UserException e) {
                 throw new INTERNAL("activate: " + e);
             }
@@ -60,14 +58,13 @@ public abstract class BaseImpl {
 
     /** Deactivates this object; calls through old references then fail with OBJECT_NOT_EXIST. */
     protected synchronized void release() {
-        if (servant != null) {
+        if (id != null) {
             try {
                 server.poa().deactivate_object(id);
             } catch (org.omg.CORBA.UserException e) {
                 throw new INTERNAL("deactivate: " + e);
             }
         }
-        servant = null;
         id = null;
         ref = null;
         refCount = 0;

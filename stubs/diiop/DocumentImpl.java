@@ -158,17 +158,25 @@ public class DocumentImpl extends BaseImpl {
             d.flags.isReaders = d.type == 1075;
             d.flags.isAuthors = d.type == 1076;
         }
-        switch (i.type) {
-            case "number" -> d.values.DoubleArray(i.values.stream().mapToDouble(Double::parseDouble).toArray());
-            case "datetime" -> d.values.TimeArray(i.values.stream().map(DocumentImpl::dt).toArray(DateTime[]::new));
-            case "richtext" -> d.values.StringArray(new String[] {RichTextItemImpl.text(content(i.name), false, 0, 0)});
-            default -> d.values.StringArray(i.values.toArray(new String[0]));
-        }
+        d.values = value(i);
         RichTextItemImpl rt = live.get(key(i.name));
         if (rt != null && d.type == 1) {
             d.RTObject = rt.ref();
         }
         return d;
+    }
+
+    /** The item's values as the client unpacks them; a missing item is "". */
+    ItemValue value(Seed.Item i) {
+        ItemValue v = new ItemValue();
+        switch (i == null ? "none" : i.type) {
+            case "none" -> v.StringValue("");
+            case "number" -> v.DoubleArray(i.values.stream().mapToDouble(Double::parseDouble).toArray());
+            case "datetime" -> v.TimeArray(i.values.stream().map(DocumentImpl::dt).toArray(DateTime[]::new));
+            case "richtext" -> v.StringArray(new String[] {RichTextItemImpl.text(content(i.name), false, 0, 0)});
+            default -> v.StringArray(i.values.toArray(new String[0]));
+        }
+        return v;
     }
 
     /* Saving */
@@ -554,17 +562,12 @@ public class DocumentImpl extends BaseImpl {
 
     /* Properties */
 
-    // the seed views have no columns
     /** The values of the parent view's columns (item names); none for a document not reached through a view. */
     public ItemValue[] getColumnValues() {
         List<String> columns = parentView == null ? List.of() : parentView.view.columns;
         ItemValue[] r = new ItemValue[columns.size()];
         for (int k = 0; k < r.length; k++) {
-            Seed.Item i = doc.item(columns.get(k));
-            r[k] = i != null ? itemData(i, Map.of()).values : new ItemValue();
-            if (i == null) {
-                r[k].StringValue("");
-            }
+            r[k] = value(doc.item(columns.get(k)));
         }
         return r;
     }

@@ -8,6 +8,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import lotus.domino.JavaString;
 import lotus.domino.NotesException;
 import lotus.domino.corba.EmbeddedData;
 import lotus.domino.corba.NameAndObject;
@@ -74,15 +75,13 @@ public class RichTextItemImpl extends BaseImpl {
     /** target: a document, a database or a view of this server. */
     public void appendDocLink(BaseImpl target, String comment, String hotspot) throws NotesException {
         if (!(target instanceof DocumentImpl || target instanceof DatabaseImpl || target instanceof ViewImpl)) {
-            throw new NotesException(4239, "The link target must be a document, a database or a view");
+            throw new NotesException(4239, JavaString.getString("bad_appenddoclink_arg"));
         }
         runs.add(new Run('L', hotspot, null));
     }
 
-    public void appendRTItem(RichTextItemImpl item) throws NotesException {
-        if (item == null) {
-            throw new NotesException(4441, "Missing rich text item object");
-        }
+    // the client refuses a null item (4441)
+    public void appendRTItem(RichTextItemImpl item) {
         runs.addAll(new ArrayList<>(item.runs));
     }
 
@@ -133,10 +132,8 @@ public class RichTextItemImpl extends BaseImpl {
         return named(this, embedded(runs));
     }
 
-    public String getFormattedText(boolean tabConvert, int lineLength, int indent) throws NotesException {
-        if (lineLength < 0 || indent < 0) {
-            throw new NotesException(4399, "Value is out of range");
-        }
+    // the client refuses negative arguments (4399)
+    public String getFormattedText(boolean tabConvert, int lineLength, int indent) {
         return text(runs, tabConvert, lineLength, indent);
     }
 

@@ -298,11 +298,11 @@ public final class Seed {
                 if (link.startsWith("view:")) {
                     e.database = db(f);
                     e.view = need(e.database.view(link.substring(5)), "view " + link);
-                    e.type = 1;
-                    e.entryClass = 2;
+                    e.type = OutlineEntryImpl.TYPE_NOTELINK;
+                    e.entryClass = OutlineEntryImpl.CLASS_VIEW;
                 } else if (link.startsWith("url:")) {
                     e.url = link.substring(4);
-                    e.type = 3;
+                    e.type = OutlineEntryImpl.TYPE_URL;
                 }
                 need(db(f).outline(f.s(2)), "outline " + f.s(2)).entries.add(e);
             }
@@ -323,13 +323,7 @@ public final class Seed {
     }
 
     private Database db(Fields f) {
-        Database d = null;
-        for (Database x : databases) {
-            if (normalize(x.path).equals(normalize(f.s(1)))) {
-                d = x;
-            }
-        }
-        return need(d, "database " + f.s(1));
+        return need(database("", f.s(1)), "database " + f.s(1));
     }
 
     private static <T> T need(T t, String what) {

@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import lotus.domino.JavaString;
 import lotus.domino.NotesException;
 import lotus.domino.corba.DateRange;
 import lotus.domino.corba.DateTime;
@@ -214,15 +215,10 @@ public class SessionImpl extends BaseImpl {
         } else if (f.equalsIgnoreCase("@UserName")) {
             v.StringValue(user.name);
         } else if (f.matches("[A-Za-z_$][\\w$]*")) {
-            Seed.Item item = doc == null ? null : doc.doc.item(f);
-            if (item == null) {
+            if (doc == null) {
                 v.StringValue("");
-            } else if (item.type.equals("number")) {
-                v.DoubleArray(item.values.stream().mapToDouble(Double::parseDouble).toArray());
-            } else if (item.type.equals("datetime")) {
-                v.TimeArray(item.values.stream().map(t -> struct(LocalDateTime.parse(t))).toArray(DateTime[]::new));
             } else {
-                v.StringArray(item.values.toArray(new String[0]));
+                v = doc.value(doc.doc.item(f));
             }
         } else {
             throw new NotesException(FORMULA_ERROR, "Formula error: the stand-in cannot evaluate " + f);
@@ -256,7 +252,7 @@ public class SessionImpl extends BaseImpl {
             case 1 -> text = DocumentImpl.num(value.DoubleValue());
             case 3 -> text = value.StringValue();
             case 5 -> text = text(value.TimeObject());
-            default -> throw new NotesException(4336, "Invalid object type for method argument");
+            default -> throw new NotesException(4336, JavaString.getString("invalid_object_type"));
         }
         String key = environmentKey(name, isSystem);
         seed().environment.put(key == null ? (isSystem ? "" : "$") + name : key, text);
@@ -389,7 +385,7 @@ public class SessionImpl extends BaseImpl {
             return d.hour < 0 ? date.atStartOfDay().plusDays(end ? 1 : 0)
                     : date.atTime(d.hour, Math.max(d.minute, 0), Math.max(d.second, 0));
         } catch (DateTimeException e) {
-            throw new NotesException(4045, "Invalid date");
+            throw new NotesException(4045, JavaString.getString("invalid_date"));
         }
     }
 
