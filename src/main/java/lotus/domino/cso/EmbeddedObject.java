@@ -31,6 +31,6 @@ public class EmbeddedObject extends Base implements lotus.domino.EmbeddedObject 
     }
 
     public String toString() {
-        return data == null ? null : data.name;
+        return data.name;
     }
 }

@@ -122,6 +122,6 @@ public class Form extends Base implements lotus.domino.Form {
     }
 
     public String toString() {
-        return data == null ? null : data.name;
+        return data.name;
     }
 }

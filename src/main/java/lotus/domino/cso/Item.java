@@ -38,7 +38,7 @@ public class Item extends Base implements lotus.domino.Item {
     }
 
     public String toString() {
-        return data == null ? null : data.name;
+        return data.name;
     }
 
     /* Value helpers of Document. */
