@@ -500,9 +500,9 @@ public class DocumentImpl extends BaseImpl {
     /** A folder exists once something was put in it; a view of the seed counts as one. */
     public void putInFolder(String name, boolean createOnFail) throws NotesException {
         live();
-        Set<Seed.Document> f = folders().get(name);
+        Seed.View v = database.db.view(name);
+        Set<Seed.Document> f = folders().get(v == null ? name : v.name);
         if (f == null) {
-            Seed.View v = database.db.view(name);
             if (v == null && !createOnFail) {
                 throw new NotesException(NO_FOLDER, "Folder " + name + " not found");
             }
@@ -514,8 +514,9 @@ public class DocumentImpl extends BaseImpl {
 
     public void removeFromFolder(String name) throws NotesException {
         live();
-        Set<Seed.Document> f = folders().get(name);
-        if (f == null && database.db.view(name) == null) {
+        Seed.View v = database.db.view(name);
+        Set<Seed.Document> f = folders().get(v == null ? name : v.name);
+        if (f == null && v == null) {
             throw new NotesException(NO_FOLDER, "Folder " + name + " not found");
         }
         if (f != null) {
@@ -567,7 +568,15 @@ public class DocumentImpl extends BaseImpl {
         List<String> columns = parentView == null ? List.of() : parentView.view.columns;
         ItemValue[] r = new ItemValue[columns.size()];
         for (int k = 0; k < r.length; k++) {
-            r[k] = value(doc.item(columns.get(k)));
+            Seed.Item i = doc.item(columns.get(k));
+            ItemValue v = r[k] = value(i);
+            if (i != null && i.values.size() == 1) { // a single value goes as one
+                switch (v.discriminator()) {
+                    case 2 -> v.DoubleValue(v.DoubleArray()[0]);
+                    case 4 -> v.StringValue(v.StringArray()[0]);
+                    case 7 -> v.TimeObject(v.TimeArray()[0]);
+                }
+            }
         }
         return r;
     }

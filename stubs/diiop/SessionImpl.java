@@ -119,7 +119,7 @@ public class SessionImpl extends BaseImpl {
             }
         }
         if (parts.isEmpty()) {
-            r.dominoObject = ref();
+            r.dominoObject = self();
             return r;
         }
         Seed.Database db = null;

@@ -10,7 +10,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.ref.Reference;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -168,23 +167,29 @@ class DatabaseJobsTest {
     // the finalizer sleeps a minute unless 100 wrappers queue up: then it releases them in one call
     @Test
     void collectedWrappersAreReleasedInBulk() throws Exception {
-        Session s = NotesFactory.createSession(host, "CN=Jane Doe/O=Acme", "jane-pw");
-        List<Object> refs = new ArrayList<>();
-        for (int i = 0; i < 60; i++) {
-            Database db = s.getDatabase("", "discuss.nsf");
-            refs.add(field(db, "rBase"));
-            for (Object a : db.getAgents()) {
-                refs.add(field(a, "rBase"));
-            }
-        }
+        List<Object> refs = wrappers();
         long until = System.currentTimeMillis() + 8000;
         while (released(refs) < 100 && System.currentTimeMillis() < until) {
             System.gc();
             System.runFinalization();
             Thread.sleep(50);
         }
-        assertTrue(released(refs) >= 100, "released: " + released(refs));
-        Reference.reachabilityFence(s);
+        assertEquals(100, released(refs));
+    }
+
+    // the remote objects of a session that resolved its own URL and of 99 wrappers below it, unreachable on return
+    static List<Object> wrappers() throws Exception {
+        Session s = NotesFactory.createSession(host, "CN=Jane Doe/O=Acme", "jane-pw");
+        assertSame(s, s.resolve("notes://Acme01"));
+        List<Object> refs = new ArrayList<>(List.of(field(s, "rBase")));
+        for (int i = 0; i < 33; i++) {
+            Database db = s.getDatabase("", "discuss.nsf");
+            refs.add(field(db, "rBase"));
+            for (Object a : db.getAgents()) {
+                refs.add(field(a, "rBase"));
+            }
+        }
+        return refs;
     }
 
     static long released(List<Object> refs) {

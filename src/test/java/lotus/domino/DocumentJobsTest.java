@@ -91,7 +91,7 @@ class DocumentJobsTest {
                 "$UpdatedBy"), r.getItems().stream().map(Object::toString).toList());
         assertEquals(0, r.getColumnValues().size());
         Document inView = (Document) s.resolve("notes:///jobs.nsf/Tasks/" + unid("01"));
-        assertEquals(vec(vec("Changed"), ""), inView.getColumnValues());
+        assertEquals(vec("Changed", ""), inView.getColumnValues());
     }
 
     @Test
@@ -196,8 +196,11 @@ class DocumentJobsTest {
         d.putInFolder("Work");
         d.putInFolder("Later", true);
         d.putInFolder("Work", false);
-        assertEquals(vec("Later", "Work"), doc("06").getFolderReferences());
+        d.putInFolder("Tasks");
+        doc("0C").putInFolder("($Tasks)");
+        assertEquals(vec("Later", "Tasks", "Work"), doc("06").getFolderReferences());
         d.removeFromFolder("Work");
+        d.removeFromFolder("($Tasks)");
         assertEquals(vec("Later"), d.getFolderReferences());
     }
 
@@ -288,6 +291,9 @@ class DocumentJobsTest {
         src.copyAllItems(target, true);
         assertEquals("Src", target.getItemValueString("Owner"));
         assertEquals("Errors", target.getItemValueString("Subject"));
+        doc("01").copyAllItems(src, true);
+        src.save();
+        assertEquals("Plain body.", doc("0C").getItemValueString("Body"));
     }
 
     @Test

@@ -125,16 +125,20 @@ public class Document extends Base implements lotus.domino.Document {
     }
 
     /**
-     * Rich text items get their remote object first (one call when the cache lacks it).
+     * Gives a rich text item its remote object (one call when the cache lacks it).
      */
-    private lotus.domino.Item wrap(ItemData d) throws NotesException {
+    private ItemData attach(ItemData d) throws NotesException {
         if (d.type == Item.RICHTEXT && d.RTObject == null) {
             ItemData r = rDoc.getFirstItem(d.name);
             if (r != null) {
                 d.RTObject = r.RTObject;
             }
         }
-        return d.RTObject != null ? new RichTextItem(this, d) : new Item(this, d);
+        return d;
+    }
+
+    private lotus.domino.Item wrap(ItemData d) throws NotesException {
+        return attach(d).RTObject != null ? new RichTextItem(this, d) : new Item(this, d);
     }
 
     private lotus.domino.DateTime toDateTime(lotus.domino.corba.DateTime dt) throws NotesException {
@@ -230,7 +234,7 @@ public class Document extends Base implements lotus.domino.Document {
             t.drop(items[i].name);
         }
         for (int i = 0; i < items.length; i++) {
-            t.add(Item.copy(items[i], null));
+            t.add(Item.copy(attach(items[i]), null));
         }
     }
 
