@@ -16,9 +16,6 @@ public class OutlineEntryImpl extends BaseImpl {
 
     public final OutlineImpl outline;
     public final Seed.OutlineEntry entry;
-    // The record as this reference's client holds it. A save takes only the fields changed since,
-    // so a stale wrapper saving (cso.OutlineEntry saves when collected) does not undo other edits.
-    private OutlineEntryData seen;
 
     OutlineEntryImpl(OutlineImpl outline, Seed.OutlineEntry entry) {
         super(outline);
@@ -39,27 +36,15 @@ public class OutlineEntryImpl extends BaseImpl {
         d.bIsInThisDB = entry.database == outline.database.db;
         d.bIsHidden = entry.hidden;
         d.bIsPrivate = entry.isPrivate;
-        return seen = d;
+        return d;
     }
 
     public void save(OutlineEntryData d) {
-        OutlineEntryData s = seen != null ? seen : reset();
-        if (!d.strTitleText.equals(s.strTitleText)) {
-            entry.label = d.strTitleText;
-        }
-        if (!d.strAlias.equals(s.strAlias)) {
-            entry.alias = d.strAlias;
-        }
-        if (!d.strImagesText.equals(s.strImagesText)) {
-            entry.imagesText = d.strImagesText;
-        }
-        if (!d.strFrameText.equals(s.strFrameText)) {
-            entry.frameText = d.strFrameText;
-        }
-        if (d.bIsHidden != s.bIsHidden) {
-            entry.hidden = d.bIsHidden;
-        }
-        seen = d;
+        entry.label = d.strTitleText;
+        entry.alias = d.strAlias;
+        entry.imagesText = d.strImagesText;
+        entry.frameText = d.strFrameText;
+        entry.hidden = d.bIsHidden;
     }
 
     /** One of the three is given; the entry links to it and to its database. */

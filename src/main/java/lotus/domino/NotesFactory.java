@@ -118,27 +118,30 @@ public class NotesFactory {
 			InputStream is = url.openStream();
 			BufferedReader br = new BufferedReader(new InputStreamReader(is));
 
-			boolean done = false;
-			while (!done) {
-				String tmp = br.readLine();
-				if (tmp == null) {
-					done = true;
-				} else {
-					if (ior == null) {
-						ior = tmp;
-					} else {
-						// Lines are joined with no separator, so an IOR wrapped across lines is
-						// rebuilt. Reading stops once the joined text starts with "IOR:",
-						// otherwise at end of stream.
-						ior = new StringBuffer(String.valueOf(ior)).append(tmp)
-							.toString();
-					}
-					if (ior.startsWith("IOR:")) {
+			try {
+				boolean done = false;
+				while (!done) {
+					String tmp = br.readLine();
+					if (tmp == null) {
 						done = true;
+					} else {
+						if (ior == null) {
+							ior = tmp;
+						} else {
+							// Lines are joined with no separator, so an IOR wrapped across lines is
+							// rebuilt. Reading stops once the joined text starts with "IOR:",
+							// otherwise at end of stream.
+							ior = new StringBuffer(String.valueOf(ior)).append(tmp)
+								.toString();
+						}
+						if (ior.startsWith("IOR:")) {
+							done = true;
+						}
 					}
 				}
+			} finally {
+				br.close();
 			}
-			br.close();
 		} catch (Exception e) {
 			e.printStackTrace();
 			// Any URL, connection or read failure becomes code 4457. The cause is only printed,

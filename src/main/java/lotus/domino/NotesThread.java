@@ -1,5 +1,7 @@
 package lotus.domino;
 
+import java.io.File;
+
 import lotus.notes.AgentThreadGroup;
 
 /**
@@ -235,14 +237,27 @@ public class NotesThread extends Thread {
 			}
 
 			// System.load adds no platform prefix or suffix, unlike loadLibrary, so on OS/390 the
-			// name is used as given.
+			// name is used as given. It needs an absolute path: the first folder of
+			// java.library.path that holds the file, else the working folder.
 			if (osu.equals("OS/390")) {
-				System.load(oseLib);
+				File libFile = new File(oseLib);
+				String[] libDirs = System.getProperty("java.library.path", "").split(File.pathSeparator);
+				for (int i = 0; i < libDirs.length; i++) {
+					if (new File(libDirs[i], oseLib).isFile()) {
+						libFile = new File(libDirs[i], oseLib);
+						break;
+					}
+				}
+				System.load(libFile.getAbsolutePath());
 			} else {
 				System.loadLibrary(oseLib);
 			}
 
 			NnotesLoad(terminateFlag);
+		} catch (NotesException e) {
+			// Thrown on, so checkLoaded does not mark the runtime loaded.
+			e.printStackTrace();
+			throw e;
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

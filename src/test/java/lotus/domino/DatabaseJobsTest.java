@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.ref.WeakReference;
 import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.List;
@@ -39,9 +40,6 @@ class DatabaseJobsTest {
 
     @AfterAll
     static void stop() {
-        // collected outline entries save themselves (cso.OutlineEntry.finalize): let them while the server runs
-        System.gc();
-        System.runFinalization();
         server.stop();
     }
 
@@ -145,6 +143,15 @@ class DatabaseJobsTest {
         assertEquals("http://www.acme.example/", e.getURL());
         assertEquals(3, e.getType());
         assertNull(e.getDatabase());
+
+        // a second wrapper, collected with the record as it was, writes nothing back
+        WeakReference<OutlineEntry> stale = new WeakReference<>(o.getFirst());
+        e.setLabel("Renamed");
+        for (long until = System.currentTimeMillis() + 8000; stale.get() != null && System.currentTimeMillis() < until;) {
+            System.gc();
+        }
+        System.runFinalization();
+        assertEquals("Renamed", o.getFirst().getLabel());
     }
 
     @Test
@@ -332,9 +339,9 @@ class DatabaseJobsTest {
         o.addEntry(o.createEntry("Child"), parent);
         assertEquals("Parent", parent.getLabel());
         assertFalse(parent.hasChildren());
-        parent.save(); // a stale record saved does not undo the other wrapper's change
+        parent.save(); // the whole cached record is written, its older label with it
         assertEquals(0, parent.reset());
-        assertEquals("Renamed", parent.getLabel());
+        assertEquals("Parent", parent.getLabel());
         assertTrue(parent.hasChildren());
     }
 }

@@ -16,11 +16,18 @@ import java.util.List;
 import java.util.Vector;
 
 import org.junit.jupiter.api.AfterAll;
+import org.omg.CORBA.Any;
+import org.omg.CORBA.ORB;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import diiop.DiiopServer;
+import lotus.domino.corba.DocData;
+import lotus.domino.corba.DocDataHelper;
+import lotus.domino.corba.DocHeaderHelper;
 
 /** The document, item, rich text and form jobs against the stand-in; one seed document of jobs.nsf a test. */
 class DocumentJobsTest {
@@ -338,6 +345,26 @@ class DocumentJobsTest {
         c.remove(true);
         assertCode(4376, c2::save);
         assertCode(4376, () -> c2.putInFolder("X"));
+    }
+
+    // a document's data and its header, in an Any sent over a stream, are decoded by their typecodes
+    @Test
+    void documentDataKeepsItsTextInAnAny() throws Exception {
+        DocData data = (DocData) field(doc("01"), "data");
+        OutputStream wire = ORB.init().create_output_stream();
+        Any any = ORB.init().create_any();
+        OutputStream out = any.create_output_stream();
+        DocHeaderHelper.write(out, data.doc);
+        any.read_value(out.create_input_stream(), DocHeaderHelper.type());
+        wire.write_any(any);
+        out = any.create_output_stream();
+        DocDataHelper.write(out, data);
+        any.read_value(out.create_input_stream(), DocDataHelper.type());
+        wire.write_any(any);
+        InputStream in = wire.create_input_stream();
+        assertEquals(unid("01"), DocHeaderHelper.read(in.read_any().create_input_stream()).UNID);
+        DocData back = DocDataHelper.read(in.read_any().create_input_stream());
+        assertEquals(List.of(unid("01"), data.items[0].name), List.of(back.doc.UNID, back.items[0].name));
     }
 
     @Test

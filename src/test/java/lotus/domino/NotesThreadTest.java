@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import lotus.notes.AgentThreadGroup;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 /** NotesThread on the stand-in runtime (target/liblsxbe.so). */
 class NotesThreadTest {
@@ -192,16 +193,27 @@ class NotesThreadTest {
         System.setProperty("os.arch", "PPC");
         try {
             assertEquals("", captureErr(NotesThread::checkLoaded));
-            assertTrue(captureErr(() -> {
-                try {
-                    NotesThread.load(true);
-                } catch (NotesException e) {
-                    throw new RuntimeException(e);
-                }
-            }).contains(JavaString.getFormattedString("system_dll", "WINDOWS NT")));
+            // thrown on, so checkLoaded would leave the runtime unloaded
+            assertEquals(JavaString.getFormattedString("system_dll", "WINDOWS NT"),
+                    assertThrows(NotesException.class, () -> NotesThread.load(true)).text);
         } finally {
             System.setProperty("os.name", os);
             System.setProperty("os.arch", arch);
+        }
+    }
+
+    @Test
+    void os390LoadsTheLibraryFromTheLibraryPath(@TempDir File dir) throws Exception {
+        // on OS/390 the file is named lsxbe, with no prefix or suffix
+        java.nio.file.Files.copy(new File("target/liblsxbe.so").toPath(), new File(dir, "lsxbe").toPath());
+        String os = System.getProperty("os.name"), path = System.getProperty("java.library.path");
+        System.setProperty("os.name", "OS/390");
+        System.setProperty("java.library.path", dir.getPath());
+        try {
+            assertEquals("", captureErr(() -> assertDoesNotThrow(() -> NotesThread.load(true))));
+        } finally {
+            System.setProperty("os.name", os);
+            System.setProperty("java.library.path", path);
         }
     }
 

@@ -320,6 +320,14 @@ class SessionJobsTest {
         dir.recycle();
     }
 
+    // a session starts no cleanup thread of its own until a release is queued
+    @Test
+    void recycledSessionLeavesNoCleanupThread() throws Exception {
+        Session own = NotesFactory.createSession(host, JANE, "jane-pw");
+        own.recycle();
+        assertNull(field(field(own, "cleanupObj"), "myTh"));
+    }
+
     // branches of opening a session
     @Test
     void openingFailsWithItsCodes() throws Exception {

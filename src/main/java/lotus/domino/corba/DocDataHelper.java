@@ -121,9 +121,9 @@ public final class DocDataHelper {
 						structMember0.name = "UNID";
 						{
 							// A length bound of 0 means an unbounded string. The same holds for
-							// every create_string_tc(0) and create_sequence_tc(0, ...) in this
+							// every create_wstring_tc(0) and create_sequence_tc(0, ...) in this
 							// method.
-							structMember0.type = org.omg.CORBA.ORB.init().create_string_tc(0);
+							structMember0.type = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 						}
 						structMembers0[memberNo0++] = structMember0;
 					}
@@ -131,7 +131,7 @@ public final class DocDataHelper {
 						structMember0 = new org.omg.CORBA.StructMember();
 						structMember0.name = "noteID";
 						{
-							structMember0.type = org.omg.CORBA.ORB.init().create_string_tc(0);
+							structMember0.type = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 						}
 						structMembers0[memberNo0++] = structMember0;
 					}
@@ -259,7 +259,7 @@ public final class DocDataHelper {
 						structMember0 = new org.omg.CORBA.StructMember();
 						structMember0.name = "profileUser";
 						{
-							structMember0.type = org.omg.CORBA.ORB.init().create_string_tc(0);
+							structMember0.type = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 						}
 						structMembers0[memberNo0++] = structMember0;
 					}
@@ -267,7 +267,7 @@ public final class DocDataHelper {
 						structMember0 = new org.omg.CORBA.StructMember();
 						structMember0.name = "profileName";
 						{
-							structMember0.type = org.omg.CORBA.ORB.init().create_string_tc(0);
+							structMember0.type = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 						}
 						structMembers0[memberNo0++] = structMember0;
 					}
@@ -284,7 +284,7 @@ public final class DocDataHelper {
 						structMember0 = new org.omg.CORBA.StructMember();
 						structMember0.name = "parentUNID";
 						{
-							structMember0.type = org.omg.CORBA.ORB.init().create_string_tc(0);
+							structMember0.type = org.omg.CORBA.ORB.init().create_wstring_tc(0);
 						}
 						structMembers0[memberNo0++] = structMember0;
 					}
@@ -440,7 +440,7 @@ public final class DocDataHelper {
 																			"name",
 																			org.omg.CORBA.ORB
 																					.init()
-																					.create_string_tc(0),
+																					.create_wstring_tc(0),
 																			null),
 																	new org.omg.CORBA.StructMember(
 																			"type",
@@ -510,7 +510,7 @@ public final class DocDataHelper {
 																													3),
 																											org.omg.CORBA.ORB
 																													.init()
-																													.create_string_tc(0),
+																													.create_wstring_tc(0),
 																											null),
 																									new org.omg.CORBA.UnionMember(
 																											"StringArray",
@@ -527,7 +527,7 @@ public final class DocDataHelper {
 																																			0,
 																																			org.omg.CORBA.ORB
 																																					.init()
-																																					.create_string_tc(0))),
+																																					.create_wstring_tc(0))),
 																											null),
 																									new org.omg.CORBA.UnionMember(
 																											"TimeObject",

@@ -82,8 +82,8 @@ public final class DocHeaderHelper {
                         structMember.name = "UNID";
                         {
                             // A length bound of 0 means an unbounded string, as with every
-                            // create_string_tc(0) below.
-                            structMember.type = org.omg.CORBA.ORB.init().create_string_tc(0);
+                            // create_wstring_tc(0) below.
+                            structMember.type = org.omg.CORBA.ORB.init().create_wstring_tc(0);
                         }
                         structMembers[memberNo++] = structMember;
                     }
@@ -91,7 +91,7 @@ public final class DocHeaderHelper {
                         structMember = new org.omg.CORBA.StructMember();
                         structMember.name = "noteID";
                         {
-                            structMember.type = org.omg.CORBA.ORB.init().create_string_tc(0);
+                            structMember.type = org.omg.CORBA.ORB.init().create_wstring_tc(0);
                         }
                         structMembers[memberNo++] = structMember;
                     }
@@ -204,7 +204,7 @@ public final class DocHeaderHelper {
                         structMember = new org.omg.CORBA.StructMember();
                         structMember.name = "profileUser";
                         {
-                            structMember.type = org.omg.CORBA.ORB.init().create_string_tc(0);
+                            structMember.type = org.omg.CORBA.ORB.init().create_wstring_tc(0);
                         }
                         structMembers[memberNo++] = structMember;
                     }
@@ -212,7 +212,7 @@ public final class DocHeaderHelper {
                         structMember = new org.omg.CORBA.StructMember();
                         structMember.name = "profileName";
                         {
-                            structMember.type = org.omg.CORBA.ORB.init().create_string_tc(0);
+                            structMember.type = org.omg.CORBA.ORB.init().create_wstring_tc(0);
                         }
                         structMembers[memberNo++] = structMember;
                     }
@@ -228,7 +228,7 @@ public final class DocHeaderHelper {
                         structMember = new org.omg.CORBA.StructMember();
                         structMember.name = "parentUNID";
                         {
-                            structMember.type = org.omg.CORBA.ORB.init().create_string_tc(0);
+                            structMember.type = org.omg.CORBA.ORB.init().create_wstring_tc(0);
                         }
                         structMembers[memberNo++] = structMember;
                     }

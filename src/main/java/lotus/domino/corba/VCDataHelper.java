@@ -113,9 +113,9 @@ public final class VCDataHelper {
           _cacheVCCacheCacheSummaryDataUnreadMark, null);
 
       // UNID
-      TypeCode _cacheVCCacheCacheSummaryDataUnid = ORB.init().create_string_tc(
+      TypeCode _cacheVCCacheCacheSummaryDataUnid = ORB.init().create_wstring_tc(
           0);
-      // A bound of 0 makes the string unbounded. The same holds for every create_string_tc(0)
+      // A bound of 0 makes the string unbounded. The same holds for every create_wstring_tc(0)
       // below.
       cacheVCCacheCacheSummaryDataMembers[10] = new StructMember("UNID",
           _cacheVCCacheCacheSummaryDataUnid, null);
@@ -231,7 +231,7 @@ public final class VCDataHelper {
       any_1.insert_long(3);
 
       TypeCode _cacheVCCacheCacheSummaryDataItemBufferItemValueStringValue = ORB
-          .init().create_string_tc(0);
+          .init().create_wstring_tc(0);
 
       // Label 3 selects StringValue.
       cacheVCCacheCacheSummaryDataItemBufferItemValueMembers[2] = new UnionMember(
@@ -243,7 +243,7 @@ public final class VCDataHelper {
       any_1.insert_long(4);
 
       // ArrayOfWString
-      TypeCode _tc_65_0 = ORB.init().create_string_tc(0);
+      TypeCode _tc_65_0 = ORB.init().create_wstring_tc(0);
       TypeCode _tc_65 = ORB.init().create_sequence_tc(0, _tc_65_0);
 
       TypeCode _cacheVCCacheCacheSummaryDataItemBufferItemValueStringArray = ORB
@@ -685,7 +685,7 @@ public final class VCDataHelper {
       cacheMembers[0] = new StructMember("cache", _cacheVCCache, null);
 
       // query
-      TypeCode _tc_145 = ORB.init().create_string_tc(0);
+      TypeCode _tc_145 = ORB.init().create_wstring_tc(0);
       // query is member 1 of VCData, between cache and count, matching the order in read() and
       // write().
       cacheMembers[1] = new StructMember("query", _tc_145, null);

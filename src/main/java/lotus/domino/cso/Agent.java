@@ -16,7 +16,7 @@ public class Agent extends Base implements lotus.domino.Agent
 	private transient boolean isRemoved = false;
 	private transient IAgent rAgent;
 	private transient String name = null; // set only by the name-based constructor
-	private transient AgentData agentData = null; // fetched lazily on first use when not supplied
+	private transient volatile AgentData agentData = null; // fetched lazily on first use when not supplied
 
 	  /**
 	   * Creates an agent from already fetched agent data.
@@ -63,6 +63,7 @@ public class Agent extends Base implements lotus.domino.Agent
     }
 
     public String getURL() throws NotesException {
+        validate();
         return rAgent.getURL();
     }
 

@@ -42,7 +42,7 @@ public abstract class Base implements lotus.domino.Base, Visibility
     protected Base(IBase rBase)
     {
         this.rBase = rBase;
-        // Only root objects create a finalizer, and each one starts its own cleanup thread.
+        // Only root objects create a finalizer; its cleanup thread runs while releases are queued.
         cleanupObj  = new CorbaFinalizer();
     }
 

@@ -24,21 +24,25 @@ class CorbaFinalizer implements Runnable
 
 	CorbaFinalizer()
 	{
-        // Daemon thread, so it does not keep the JVM alive.
-        myTh = new Thread(this, "notesFinalize");
-
-        try {
-            myTh.setDaemon(true);
-        } catch(Exception e) {
-        }
-
-        myTh.start();
 	} /// end constructor
 
 	void addElement(IBase _cleanupObj)
 	{
 		synchronized(cleanupList)
 		{
+			// The cleanup thread runs only while references are queued, and ends once a pass
+			// finds the queue empty.
+			if (myTh == null) {
+				// Daemon thread, so it does not keep the JVM alive.
+				myTh = new Thread(this, "notesFinalize");
+
+				try {
+					myTh.setDaemon(true);
+				} catch(Exception e) {
+				}
+
+				myTh.start();
+			}
 			cleanupList.addElement(_cleanupObj);
             // wake the cleanup thread early once enough objects have queued up
             if (cleanupList.size()==(MAX/10))
@@ -52,11 +56,20 @@ class CorbaFinalizer implements Runnable
         NameAndObject nao[] = null;
         int z[] = new int[0];
         while (true) {
+			try {
+                // Waits 60 seconds before each pass; an interrupt from addElement ends the wait
+                // early and is ignored.
+                Thread.sleep(60000);
+			} /// end try block
+
+			catch(Exception sleepE)
+			{
+			} /// end catch block
+
             try {
                 nao = null;
                 synchronized (cleanupList) {
-                    // A single queued object stays in the queue until a second one arrives.
-                    if (cleanupList.size() > 1) {
+                    if (cleanupList.size() > 0) {
                         _allElems = cleanupList.size();
                         total += _allElems;
                         nao = new NameAndObject[_allElems] ;
@@ -69,6 +82,10 @@ class CorbaFinalizer implements Runnable
                             nao[_objIdx].remoteID = z;
                             cleanupList.removeElementAt(0);
                         }
+                    } else {
+                        // Nothing queued: the thread ends, and addElement starts a new one.
+                        myTh = null;
+                        return;
                     }
                 }
                 if (nao!=null) {
@@ -84,16 +101,6 @@ class CorbaFinalizer implements Runnable
                 System.out.println("Exception in Finalizer ");
 				ne.printStackTrace();
             }/// end catch block
-
-			try {
-                // Waits 60 seconds between passes; an interrupt from addElement ends the wait
-                // early and is ignored.
-                Thread.sleep(60000);
-			} /// end try block
-
-			catch(Exception sleepE)
-			{
-			} /// end catch block
 		} /// end while loop
 	} /// end run() method
 

@@ -22,7 +22,7 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 	private transient IOutlineEntry iOutlineEntry;
 	private transient OutlineEntryData outlineEntryData;
 	/**
-	 * One holder is reused by the setters, which fill it, send it and read it back, mostly inside
+	 * One holder is reused by the setters, which fill it, send it and read it back inside
 	 * synchronized (this).
 	 */
 	private transient OutlineEntryDataHolder outlineEntryDataHolder = new OutlineEntryDataHolder() ;
@@ -46,17 +46,11 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 	}
 
 	/**
-	 * Saving here pushes the cached record when the wrapper is collected, so edits made to it are
-	 * written even without an explicit save(). A NotesException is only printed, and in that case
-	 * super.finalize() is skipped.
+	 * Nothing is saved here: every setter saves at once, and a collected wrapper's cached record
+	 * may be older than the entry on the server.
 	 */
 	protected void finalize() {
-		try {
-			save();
-			super.finalize();
-		} catch (NotesException x) {
-			System.out.println(x);
-		}
+		super.finalize();
 	}
 
 	/**
@@ -123,9 +117,11 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 	public boolean setURL(String URL) throws NotesException {
 		boolean rc = false;
 		
-		outlineEntryDataHolder.setValue(outlineEntryData);
-		rc = iOutlineEntry.setURL(URL, outlineEntryDataHolder);
-		outlineEntryData = (OutlineEntryData) outlineEntryDataHolder.getValue();
+		synchronized (this) {
+			outlineEntryDataHolder.setValue(outlineEntryData);
+			rc = iOutlineEntry.setURL(URL, outlineEntryDataHolder);
+			outlineEntryData = (OutlineEntryData) outlineEntryDataHolder.getValue();
+		}
 		return (rc);
 	}
 

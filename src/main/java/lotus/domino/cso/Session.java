@@ -754,8 +754,12 @@ public class Session extends Base implements lotus.domino.Session {
                     // Only the first line of the response is used as the cookie. An empty response
                     // gives null, and the code then falls through to createSession with an empty
                     // name and password.
-                    String line = reader.readLine();
-                    reader.close();
+                    String line;
+                    try {
+                        line = reader.readLine();
+                    } finally {
+                        reader.close();
+                    }
                     if (line != null) {
                         return rObjectServer.createSessionWithCookie(version,
                                 replyVersion, line);
