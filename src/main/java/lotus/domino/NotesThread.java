@@ -243,8 +243,9 @@ public class NotesThread extends Thread {
 				File libFile = new File(oseLib);
 				String[] libDirs = System.getProperty("java.library.path", "").split(File.pathSeparator);
 				for (int i = 0; i < libDirs.length; i++) {
-					if (new File(libDirs[i], oseLib).isFile()) {
-						libFile = new File(libDirs[i], oseLib);
+					File inDir = new File(libDirs[i], oseLib);
+					if (inDir.isFile()) {
+						libFile = inDir;
 						break;
 					}
 				}
