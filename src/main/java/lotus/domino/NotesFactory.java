@@ -113,8 +113,7 @@ public class NotesFactory {
 	public static String getIOR(String host) throws NotesException {
 		String ior = null;
 		try {
-			URL url = new URL(new StringBuffer("http://").append(host).append(
-				"/diiop_ior.txt").toString());
+			URL url = new URL("http://" + host + "/diiop_ior.txt");
 			InputStream is = url.openStream();
 			BufferedReader br = new BufferedReader(new InputStreamReader(is));
 
@@ -131,8 +130,7 @@ public class NotesFactory {
 							// Lines are joined with no separator, so an IOR wrapped across lines is
 							// rebuilt. Reading stops once the joined text starts with "IOR:",
 							// otherwise at end of stream.
-							ior = new StringBuffer(String.valueOf(ior)).append(tmp)
-								.toString();
+							ior = ior + tmp;
 						}
 						if (ior.startsWith("IOR:")) {
 							done = true;

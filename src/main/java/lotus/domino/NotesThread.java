@@ -18,7 +18,7 @@ public class NotesThread extends Thread {
 
 	private static synchronized native void NnotesTermThread();
 
-	private static synchronized native void NnotesLoad(boolean paramBoolean);
+	private static synchronized native void NnotesLoad(boolean terminateFlag);
 
 	public NotesThread() {
 	}
@@ -56,7 +56,7 @@ public class NotesThread extends Thread {
 	 */
 	static AgentThreadGroup getAgentThreadGroup() {
 		ThreadGroup group = Thread.currentThread().getThreadGroup();
-		while ((group != null) && ((group instanceof AgentThreadGroup)) == false) {
+		while ((group != null) && !(group instanceof AgentThreadGroup)) {
 			group = group.getParent();
 		}
 		return (AgentThreadGroup) group;
@@ -173,8 +173,8 @@ public class NotesThread extends Thread {
 
 	public static void load(boolean terminateFlag) throws NotesException {
 		try {
-			String domwfoosmversionLib = null;
-			String extLib = "";
+			String libPrefix = null;
+			String libSuffix = "";
 
 			String os = System.getProperty("os.name");
 			String arch = System.getProperty("os.arch");
@@ -189,46 +189,46 @@ public class NotesThread extends Thread {
 			if ((osu.equals("WINDOWS NT") == true) || (osu.equals("WINDOWS 95") == true)) {
 
 				if (au.equals("X86") == true) {
-					domwfoosmversionLib = "n";
+					libPrefix = "n";
 				} else if (au.equals("ALPHA") == true) {
-					domwfoosmversionLib = "a";
+					libPrefix = "a";
 				}
 			} else if (osu.equals("WINDOWS") == true) {
-				domwfoosmversionLib = "_";
+				libPrefix = "_";
 			} else if (osu.equals("OS/2") == true) {
-				domwfoosmversionLib = "i";
+				libPrefix = "i";
 			} else if (osu.equals("AIX") == true) {
-				domwfoosmversionLib = "";
-				extLib = "_r";
+				libPrefix = "";
+				libSuffix = "_r";
 			} else if (osu.equals("SOLARIS") == true) {
-				domwfoosmversionLib = "";
+				libPrefix = "";
 			} else if (osu.equals("HPUX") == true) {
-				domwfoosmversionLib = "";
+				libPrefix = "";
 			} else if (osu.equals("OS/390") == true) {
-				domwfoosmversionLib = "";
+				libPrefix = "";
 			} else if (osu.equals("OS/400") == true) {
-				domwfoosmversionLib = "lib";
+				libPrefix = "lib";
 
-				String nlp = System.getProperty("lotus.notes.nativecreated");
+				String nativeCreated = System.getProperty("lotus.notes.nativecreated");
 
-				if (nlp != null) {
+				if (nativeCreated != null) {
 					infoPaneLoad = true;
 
-					if (nlp.equalsIgnoreCase("TRUE")) {
+					if (nativeCreated.equalsIgnoreCase("TRUE")) {
 						infoPaneLoad = true;
 					}
 				}
 			} else {
-				domwfoosmversionLib = "";
+				libPrefix = "";
 			}
 
-			if (domwfoosmversionLib == null) {
+			if (libPrefix == null) {
 				throw new NotesException(0, JavaString.getFormattedString("system_dll", osu));
 			}
 
 			// For example, AIX gives "" + "lsxbe" + "_r" = "lsxbe_r", and Windows NT on X86 gives
 			// "nlsxbe".
-			String oseLib = domwfoosmversionLib + "lsxbe" + extLib;
+			String libName = libPrefix + "lsxbe" + libSuffix;
 
 			// When infoPaneLoad is set, including on OS/400 whenever the nativecreated property
 			// exists, no library is loaded and NnotesLoad is skipped.
@@ -240,10 +240,10 @@ public class NotesThread extends Thread {
 			// name is used as given. It needs an absolute path: the first folder of
 			// java.library.path that holds the file, else the working folder.
 			if (osu.equals("OS/390")) {
-				File libFile = new File(oseLib);
+				File libFile = new File(libName);
 				String[] libDirs = System.getProperty("java.library.path", "").split(File.pathSeparator);
 				for (int i = 0; i < libDirs.length; i++) {
-					File inDir = new File(libDirs[i], oseLib);
+					File inDir = new File(libDirs[i], libName);
 					if (inDir.isFile()) {
 						libFile = inDir;
 						break;
@@ -251,7 +251,7 @@ public class NotesThread extends Thread {
 				}
 				System.load(libFile.getAbsolutePath());
 			} else {
-				System.loadLibrary(oseLib);
+				System.loadLibrary(libName);
 			}
 
 			NnotesLoad(terminateFlag);
