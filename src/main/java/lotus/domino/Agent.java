@@ -44,12 +44,12 @@ public abstract interface Agent extends Base {
 
 	public abstract boolean isEnabled() throws NotesException;
 
-	public abstract void setEnabled(boolean paramBoolean)
+	public abstract void setEnabled(boolean value)
 		throws NotesException;
 
 	public abstract String getServerName() throws NotesException;
 
-	public abstract void setServerName(String paramString)
+	public abstract void setServerName(String serverName)
 		throws NotesException;
 
 	public abstract String getQuery() throws NotesException;

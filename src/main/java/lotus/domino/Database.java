@@ -5,11 +5,11 @@ import java.util.Vector;
 public abstract interface Database extends Base {
 	public abstract Session getParent() throws NotesException;
 
-	public abstract Outline getOutline(String paramString)
+	public abstract Outline getOutline(String name)
 		throws NotesException;
 
-	public abstract Outline createOutline(String paramString,
-		boolean paramBoolean) throws NotesException;
+	public abstract Outline createOutline(String name,
+		boolean isDefault) throws NotesException;
 
 	public abstract Vector getAgents() throws NotesException;
 }

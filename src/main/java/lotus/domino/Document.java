@@ -12,45 +12,45 @@ public abstract interface Document extends Base {
 	 * argument binds to the Object form, not the primitive one, because Java tries overloads
 	 * without unboxing first.
 	 */
-	public abstract Item appendItemValue(String paramString, Object paramObject)
+	public abstract Item appendItemValue(String name, Object value)
 		throws NotesException;
 
-	public abstract Item appendItemValue(String paramString)
+	public abstract Item appendItemValue(String name)
 		throws NotesException;
 
-	public abstract Item appendItemValue(String paramString, int paramInt)
+	public abstract Item appendItemValue(String name, int value)
 		throws NotesException;
 
-	public abstract Item appendItemValue(String paramString, double paramDouble)
+	public abstract Item appendItemValue(String name, double value)
 		throws NotesException;
 
 	/**
 	 * The two flags are positional. Swapping them still compiles, so call sites must keep their
 	 * order.
 	 */
-	public abstract boolean computeWithForm(boolean paramBoolean1,
-		boolean paramBoolean2) throws NotesException;
+	public abstract boolean computeWithForm(boolean doDataTypes,
+		boolean raiseError) throws NotesException;
 
-	public abstract void copyAllItems(Document paramDocument, boolean paramBoolean)
+	public abstract void copyAllItems(Document target, boolean replace)
 		throws NotesException;
 
-	public abstract Item copyItem(Item paramItem, String paramString)
+	public abstract Item copyItem(Item item, String newName)
 		throws NotesException;
 
-	public abstract Item copyItem(Item paramItem) throws NotesException;
+	public abstract Item copyItem(Item item) throws NotesException;
 
-	public abstract Document copyToDatabase(Database paramDatabase)
+	public abstract Document copyToDatabase(Database target)
 		throws NotesException;
 
-	public abstract RichTextItem createRichTextItem(String paramString)
+	public abstract RichTextItem createRichTextItem(String name)
 		throws NotesException;
 
-	public abstract Document createReplyMessage(boolean paramBoolean)
+	public abstract Document createReplyMessage(boolean toAll)
 		throws NotesException;
 
 	public abstract void encrypt() throws NotesException;
 
-	public abstract EmbeddedObject getAttachment(String paramString)
+	public abstract EmbeddedObject getAttachment(String name)
 		throws NotesException;
 
 	public abstract Vector getAuthors() throws NotesException;
@@ -66,10 +66,10 @@ public abstract interface Document extends Base {
 	/**
 	 * Takes a raw Vector, so nothing at compile time checks what its elements are.
 	 */
-	public abstract void setEncryptionKeys(Vector paramVector)
+	public abstract void setEncryptionKeys(Vector keys)
 		throws NotesException;
 
-	public abstract Item getFirstItem(String paramString) throws NotesException;
+	public abstract Item getFirstItem(String name) throws NotesException;
 
 	public abstract int getFTSearchScore() throws NotesException;
 
@@ -85,19 +85,19 @@ public abstract interface Document extends Base {
 	 * The result is a raw Vector even for a single value. Use the String, int or double getters
 	 * below when one typed value is wanted.
 	 */
-	public abstract Vector getItemValue(String paramString)
+	public abstract Vector getItemValue(String name)
 		throws NotesException;
 
-	public abstract String getItemValueString(String paramString)
+	public abstract String getItemValueString(String name)
 		throws NotesException;
 
 	/**
 	 * Returns a primitive int, so a missing value cannot come back as null.
 	 */
-	public abstract int getItemValueInteger(String paramString)
+	public abstract int getItemValueInteger(String name)
 		throws NotesException;
 
-	public abstract double getItemValueDouble(String paramString)
+	public abstract double getItemValueDouble(String name)
 		throws NotesException;
 
 	public abstract String getKey() throws NotesException;
@@ -120,18 +120,18 @@ public abstract interface Document extends Base {
 
 	public abstract String getUniversalID() throws NotesException;
 
-	public abstract void setUniversalID(String paramString)
+	public abstract void setUniversalID(String unid)
 		throws NotesException;
 
 	public abstract String getVerifier() throws NotesException;
 
 	public abstract boolean hasEmbedded() throws NotesException;
 
-	public abstract boolean hasItem(String paramString) throws NotesException;
+	public abstract boolean hasItem(String name) throws NotesException;
 
 	public abstract boolean isEncryptOnSend() throws NotesException;
 
-	public abstract void setEncryptOnSend(boolean paramBoolean)
+	public abstract void setEncryptOnSend(boolean flag)
 		throws NotesException;
 
 	public abstract boolean isNewNote() throws NotesException;
@@ -146,56 +146,56 @@ public abstract interface Document extends Base {
 
 	public abstract boolean isSaveMessageOnSend() throws NotesException;
 
-	public abstract void setSaveMessageOnSend(boolean paramBoolean)
+	public abstract void setSaveMessageOnSend(boolean flag)
 		throws NotesException;
 
 	public abstract boolean isSentByAgent() throws NotesException;
 
 	public abstract boolean isSignOnSend() throws NotesException;
 
-	public abstract void setSignOnSend(boolean paramBoolean)
+	public abstract void setSignOnSend(boolean flag)
 		throws NotesException;
 
 	public abstract boolean isDeleted() throws NotesException;
 
-	public abstract void makeResponse(Document paramDocument)
+	public abstract void makeResponse(Document parent)
 		throws NotesException;
 
-	public abstract void putInFolder(String paramString)
+	public abstract void putInFolder(String name)
 		throws NotesException;
 
-	public abstract void putInFolder(String paramString, boolean paramBoolean)
+	public abstract void putInFolder(String name, boolean createOnFail)
 		throws NotesException;
 
 	/**
 	 * The outcome is reported as a boolean as well as by exception, so the return value has to be
 	 * checked.
 	 */
-	public abstract boolean remove(boolean paramBoolean)
+	public abstract boolean remove(boolean force)
 		throws NotesException;
 
-	public abstract void removeFromFolder(String paramString)
+	public abstract void removeFromFolder(String name)
 		throws NotesException;
 
-	public abstract void removeItem(String paramString) throws NotesException;
+	public abstract void removeItem(String name) throws NotesException;
 
-	public abstract boolean renderToRTItem(RichTextItem paramRichTextItem)
+	public abstract boolean renderToRTItem(RichTextItem rtItem)
 		throws NotesException;
 
-	public abstract Item replaceItemValue(String paramString,
-		Object paramObject) throws NotesException;
+	public abstract Item replaceItemValue(String name,
+		Object value) throws NotesException;
 
 	/**
 	 * The save overloads take three, two, one or no boolean flags. The flags are positional, so
 	 * swapping two still compiles.
 	 */
-	public abstract boolean save(boolean paramBoolean1, boolean paramBoolean2,
-		boolean paramBoolean3) throws NotesException;
+	public abstract boolean save(boolean force, boolean makeResponse,
+		boolean markRead) throws NotesException;
 
-	public abstract boolean save(boolean paramBoolean1, boolean paramBoolean2)
+	public abstract boolean save(boolean force, boolean makeResponse)
 		throws NotesException;
 
-	public abstract boolean save(boolean paramBoolean) throws NotesException;
+	public abstract boolean save(boolean force) throws NotesException;
 
 	public abstract boolean save() throws NotesException;
 
@@ -203,15 +203,15 @@ public abstract interface Document extends Base {
 	 * send accepts either a Vector or a single String, each with or without a leading boolean. The
 	 * Vector forms get no compile-time check on their elements.
 	 */
-	public abstract void send(boolean paramBoolean, Vector paramVector)
+	public abstract void send(boolean attachForm, Vector recipients)
 		throws NotesException;
 
-	public abstract void send(Vector paramVector) throws NotesException;
+	public abstract void send(Vector recipients) throws NotesException;
 
-	public abstract void send(boolean paramBoolean, String paramString)
+	public abstract void send(boolean attachForm, String recipient)
 		throws NotesException;
 
-	public abstract void send(String paramString) throws NotesException;
+	public abstract void send(String recipient) throws NotesException;
 
 	public abstract void sign() throws NotesException;
 

@@ -13,7 +13,7 @@ public abstract interface Form extends Base {
 
 	public abstract Vector getFormUsers() throws NotesException;
 
-	public abstract void setFormUsers(Vector paramVector)
+	public abstract void setFormUsers(Vector users)
 		throws NotesException;
 
 	public abstract String getName() throws NotesException;
@@ -22,18 +22,18 @@ public abstract interface Form extends Base {
 
 	public abstract Vector getReaders() throws NotesException;
 
-	public abstract void setReaders(Vector paramVector) throws NotesException;
+	public abstract void setReaders(Vector readers) throws NotesException;
 
 	public abstract boolean isSubForm() throws NotesException;
 
 	public abstract boolean isProtectReaders() throws NotesException;
 
-	public abstract void setProtectReaders(boolean paramBoolean)
+	public abstract void setProtectReaders(boolean flag)
 		throws NotesException;
 
 	public abstract boolean isProtectUsers() throws NotesException;
 
-	public abstract void setProtectUsers(boolean paramBoolean)
+	public abstract void setProtectUsers(boolean flag)
 		throws NotesException;
 
 	public abstract void remove() throws NotesException;

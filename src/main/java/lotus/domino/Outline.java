@@ -10,56 +10,56 @@ public abstract interface Outline extends Base {
 	 */
 	public abstract int save() throws NotesException;
 
-	public abstract OutlineEntry getParent(OutlineEntry paramOutlineEntry)
+	public abstract OutlineEntry getParent(OutlineEntry entry)
 		throws NotesException;
 
-	public abstract OutlineEntry getNext(OutlineEntry paramOutlineEntry)
+	public abstract OutlineEntry getNext(OutlineEntry entry)
 		throws NotesException;
 
-	public abstract OutlineEntry getPrev(OutlineEntry paramOutlineEntry)
+	public abstract OutlineEntry getPrev(OutlineEntry entry)
 		throws NotesException;
 
-	public abstract OutlineEntry getNextSibling(OutlineEntry paramOutlineEntry)
+	public abstract OutlineEntry getNextSibling(OutlineEntry entry)
 		throws NotesException;
 
-	public abstract OutlineEntry getPrevSibling(OutlineEntry paramOutlineEntry)
+	public abstract OutlineEntry getPrevSibling(OutlineEntry entry)
 		throws NotesException;
 
 	public abstract OutlineEntry getFirst() throws NotesException;
 
 	public abstract OutlineEntry getLast() throws NotesException;
 
-	public abstract OutlineEntry createEntry(String paramString)
+	public abstract OutlineEntry createEntry(String entryName)
 		throws NotesException;
 
 	/**
 	 * addEntry and moveEntry come in two-, three- and four-argument forms. The two entry arguments
 	 * share one type and the flags are positional, so a swapped argument still compiles.
 	 */
-	public abstract void addEntry(OutlineEntry paramOutlineEntry1,
-		OutlineEntry paramOutlineEntry2) throws NotesException;
+	public abstract void addEntry(OutlineEntry entry,
+		OutlineEntry nextPeer) throws NotesException;
 
-	public abstract void addEntry(OutlineEntry paramOutlineEntry1,
-		OutlineEntry paramOutlineEntry2, boolean paramBoolean)
+	public abstract void addEntry(OutlineEntry entry,
+		OutlineEntry nextPeer, boolean asChild)
 		throws NotesException;
 
-	public abstract void addEntry(OutlineEntry paramOutlineEntry1,
-		OutlineEntry paramOutlineEntry2, boolean paramBoolean1,
-		boolean paramBoolean2) throws NotesException;
+	public abstract void addEntry(OutlineEntry entry,
+		OutlineEntry nextPeer, boolean asChild,
+		boolean bNextAtSameLevel) throws NotesException;
 
-	public abstract void removeEntry(OutlineEntry paramOutlineEntry)
+	public abstract void removeEntry(OutlineEntry outlineEntry)
 		throws NotesException;
 
-	public abstract void moveEntry(OutlineEntry paramOutlineEntry1,
-		OutlineEntry paramOutlineEntry2) throws NotesException;
+	public abstract void moveEntry(OutlineEntry entry,
+		OutlineEntry nextPeer) throws NotesException;
 
-	public abstract void moveEntry(OutlineEntry paramOutlineEntry1,
-		OutlineEntry paramOutlineEntry2, boolean paramBoolean)
+	public abstract void moveEntry(OutlineEntry entry,
+		OutlineEntry nextPeer, boolean bMoveToSubLevel)
 		throws NotesException;
 
-	public abstract void moveEntry(OutlineEntry paramOutlineEntry1,
-		OutlineEntry paramOutlineEntry2, boolean paramBoolean1,
-		boolean paramBoolean2) throws NotesException;
+	public abstract void moveEntry(OutlineEntry entry,
+		OutlineEntry nextPeer, boolean bMoveToSubLevel,
+		boolean bNextAtSameLevel) throws NotesException;
 
 	public abstract String getName() throws NotesException;
 
@@ -67,7 +67,7 @@ public abstract interface Outline extends Base {
 
 	public abstract String getComment() throws NotesException;
 
-	public abstract void setAlias(String paramString) throws NotesException;
+	public abstract void setAlias(String alias) throws NotesException;
 
-	public abstract void setComment(String paramString) throws NotesException;
+	public abstract void setComment(String comment) throws NotesException;
 }

@@ -3,20 +3,20 @@ package lotus.domino;
 public abstract interface OutlineEntry extends Base {
 	public abstract int reset() throws NotesException;
 
-	public abstract boolean setNoteLink(Database paramDatabase)
+	public abstract boolean setNoteLink(Database db)
 		throws NotesException;
 
-	public abstract boolean setNoteLink(View paramView) throws NotesException;
+	public abstract boolean setNoteLink(View view) throws NotesException;
 
-	public abstract boolean setNoteLink(Document paramDocument)
+	public abstract boolean setNoteLink(Document doc)
 		throws NotesException;
 
-	public abstract boolean setURL(String paramString) throws NotesException;
+	public abstract boolean setURL(String URL) throws NotesException;
 
-	public abstract boolean setNamedElement(Database paramDatabase,
-		String paramString, int paramInt) throws NotesException;
+	public abstract boolean setNamedElement(Database db,
+		String element, int type) throws NotesException;
 
-	public abstract boolean setAction(String paramString) throws NotesException;
+	public abstract boolean setAction(String formula) throws NotesException;
 
 	public abstract int save() throws NotesException;
 
@@ -64,29 +64,29 @@ public abstract interface OutlineEntry extends Base {
 
 	public abstract String getHideFormula() throws NotesException;
 
-	public abstract void setHidden(boolean paramBoolean) throws NotesException;
+	public abstract void setHidden(boolean hide) throws NotesException;
 
-	public abstract void setHiddenFromNotes(boolean paramBoolean)
+	public abstract void setHiddenFromNotes(boolean hide)
 		throws NotesException;
 
-	public abstract void setHiddenFromWeb(boolean paramBoolean)
+	public abstract void setHiddenFromWeb(boolean hide)
 		throws NotesException;
 
-	public abstract void setKeepSelectionFocus(boolean paramBoolean)
+	public abstract void setKeepSelectionFocus(boolean keep)
 		throws NotesException;
 
-	public abstract void setLabel(String paramString) throws NotesException;
+	public abstract void setLabel(String label) throws NotesException;
 
-	public abstract void setImagesText(String paramString)
+	public abstract void setImagesText(String imagesText)
 		throws NotesException;
 
-	public abstract void setFrameText(String paramString) throws NotesException;
+	public abstract void setFrameText(String frameText) throws NotesException;
 
-	public abstract void setAlias(String paramString) throws NotesException;
+	public abstract void setAlias(String alias) throws NotesException;
 
-	public abstract void setUseHideFormula(boolean paramBoolean)
+	public abstract void setUseHideFormula(boolean bUse)
 		throws NotesException;
 
-	public abstract void setHideFormula(String paramString)
+	public abstract void setHideFormula(String hideformula)
 		throws NotesException;
 }

@@ -5,68 +5,68 @@ import java.util.Vector;
 public abstract interface RichTextItem extends Item {
 	public abstract void addNewLine() throws NotesException;
 
-	public abstract void addNewLine(int paramInt) throws NotesException;
+	public abstract void addNewLine(int numNewLines) throws NotesException;
 
-	public abstract void addNewLine(int paramInt, boolean paramBoolean)
+	public abstract void addNewLine(int numNewLines, boolean markParagraph)
 		throws NotesException;
 
 	public abstract void addTab() throws NotesException;
 
-	public abstract void addTab(int paramInt) throws NotesException;
+	public abstract void addTab(int numTabs) throws NotesException;
 
 	public abstract void addPageBreak() throws NotesException;
 
 	public abstract void addPageBreak(
-		RichTextParagraphStyle paramRichTextParagraphStyle)
+		RichTextParagraphStyle paragraphStyle)
 		throws NotesException;
 
-	public abstract void appendDocLink(Document paramDocument)
+	public abstract void appendDocLink(Document linkDoc)
 		throws NotesException;
 
-	public abstract void appendDocLink(Document paramDocument,
-		String paramString) throws NotesException;
+	public abstract void appendDocLink(Document linkDoc,
+		String comment) throws NotesException;
 
-	public abstract void appendDocLink(Document paramDocument,
-		String paramString1, String paramString2) throws NotesException;
+	public abstract void appendDocLink(Document linkDoc,
+		String comment, String hotspottext) throws NotesException;
 
-	public abstract void appendDocLink(Database paramDatabase)
+	public abstract void appendDocLink(Database linkDB)
 		throws NotesException;
 
-	public abstract void appendDocLink(Database paramDatabase,
-		String paramString) throws NotesException;
+	public abstract void appendDocLink(Database linkDB,
+		String comment) throws NotesException;
 
-	public abstract void appendDocLink(Database paramDatabase,
-		String paramString1, String paramString2) throws NotesException;
+	public abstract void appendDocLink(Database linkDB,
+		String comment, String hotspottext) throws NotesException;
 
-	public abstract void appendDocLink(View paramView) throws NotesException;
+	public abstract void appendDocLink(View linkView) throws NotesException;
 
-	public abstract void appendDocLink(View paramView, String paramString)
+	public abstract void appendDocLink(View linkView, String comment)
 		throws NotesException;
 
-	public abstract void appendDocLink(View paramView, String paramString1,
-		String paramString2) throws NotesException;
+	public abstract void appendDocLink(View linkView, String comment,
+		String hotspottext) throws NotesException;
 
-	public abstract void appendRTItem(RichTextItem paramRichTextItem)
+	public abstract void appendRTItem(RichTextItem value)
 		throws NotesException;
 
-	public abstract void appendStyle(RichTextStyle paramRichTextStyle)
+	public abstract void appendStyle(RichTextStyle style)
 		throws NotesException;
 
 	public abstract void appendParagraphStyle(
-		RichTextParagraphStyle paramRichTextParagraphStyle)
+		RichTextParagraphStyle style)
 		throws NotesException;
 
-	public abstract void appendText(String paramString) throws NotesException;
+	public abstract void appendText(String text) throws NotesException;
 
-	public abstract EmbeddedObject embedObject(int paramInt,
-		String paramString1, String paramString2, String paramString3)
+	public abstract EmbeddedObject embedObject(int type,
+		String clss, String source, String name)
 		throws NotesException;
 
-	public abstract EmbeddedObject getEmbeddedObject(String paramString)
+	public abstract EmbeddedObject getEmbeddedObject(String name)
 		throws NotesException;
 
 	public abstract Vector getEmbeddedObjects() throws NotesException;
 
-	public abstract String getFormattedText(boolean paramBoolean, int paramInt1,
-		int paramInt2) throws NotesException;
+	public abstract String getFormattedText(boolean tabConvert, int lineLength,
+		int lineIndent) throws NotesException;
 }

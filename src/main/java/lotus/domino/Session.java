@@ -8,31 +8,31 @@ import java.util.Vector;
  * from NotesFactory. getServerName alone throws nothing.
  */
 public abstract interface Session extends Base {
-	public abstract Base resolve(String paramString) throws NotesException;
+	public abstract Base resolve(String uid) throws NotesException;
 
-	public abstract DateTime createDateTime(String paramString)
+	public abstract DateTime createDateTime(String str)
 		throws NotesException;
 
-	public abstract DateTime createDateTime(Date paramDate)
+	public abstract DateTime createDateTime(Date date)
 		throws NotesException;
 
 	public abstract DateRange createDateRange() throws NotesException;
 
-	public abstract DateRange createDateRange(DateTime paramDateTime1,
-		DateTime paramDateTime2) throws NotesException;
+	public abstract DateRange createDateRange(DateTime start,
+		DateTime end) throws NotesException;
 
-	public abstract DateRange createDateRange(Date paramDate1, Date paramDate2)
+	public abstract DateRange createDateRange(Date start, Date end)
 		throws NotesException;
 
-	public abstract Log createLog(String paramString) throws NotesException;
+	public abstract Log createLog(String log_name) throws NotesException;
 
-	public abstract Name createName(String paramString) throws NotesException;
+	public abstract Name createName(String name) throws NotesException;
 
-	public abstract Name createName(String paramString1, String paramString2)
+	public abstract Name createName(String name, String context)
 		throws NotesException;
 
 	public abstract Newsletter createNewsletter(
-		DocumentCollection paramDocumentCollection) throws NotesException;
+		DocumentCollection coll) throws NotesException;
 
 	public abstract Registration createRegistration() throws NotesException;
 
@@ -41,13 +41,13 @@ public abstract interface Session extends Base {
 	public abstract RichTextParagraphStyle createRichTextParagraphStyle()
 		throws NotesException;
 
-	public abstract Vector evaluate(String paramString) throws NotesException;
+	public abstract Vector evaluate(String formula) throws NotesException;
 
-	public abstract Vector evaluate(String paramString, Document paramDocument)
+	public abstract Vector evaluate(String formula, Document doc)
 		throws NotesException;
 
-	public abstract Vector freeTimeSearch(DateRange paramDateRange,
-		int paramInt, Object paramObject, boolean paramBoolean)
+	public abstract Vector freeTimeSearch(DateRange win,
+		int duration, Object names, boolean firstfit)
 		throws NotesException;
 
 	public abstract Vector getAddressBooks() throws NotesException;
@@ -56,39 +56,39 @@ public abstract interface Session extends Base {
 
 	public abstract boolean isConvertMime() throws NotesException;
 
-	public abstract void setConvertMime(boolean paramBoolean)
+	public abstract void setConvertMime(boolean flag)
 		throws NotesException;
 
 	public abstract Vector getUserNameList() throws NotesException;
 
 	public abstract String getCommonUserName() throws NotesException;
 
-	public abstract Database getDatabase(String paramString1,
-		String paramString2, boolean paramBoolean) throws NotesException;
+	public abstract Database getDatabase(String server,
+		String path, boolean createOnFail) throws NotesException;
 
-	public abstract Database getDatabase(String paramString1,
-		String paramString2) throws NotesException;
+	public abstract Database getDatabase(String server,
+		String path) throws NotesException;
 
-	public abstract DbDirectory getDbDirectory(String paramString)
+	public abstract DbDirectory getDbDirectory(String server)
 		throws NotesException;
 
-	public abstract String getEnvironmentString(String paramString)
+	public abstract String getEnvironmentString(String name)
 		throws NotesException;
 
-	public abstract String getEnvironmentString(String paramString,
-		boolean paramBoolean) throws NotesException;
+	public abstract String getEnvironmentString(String name,
+		boolean isSystem) throws NotesException;
 
-	public abstract Object getEnvironmentValue(String paramString)
+	public abstract Object getEnvironmentValue(String name)
 		throws NotesException;
 
-	public abstract Object getEnvironmentValue(String paramString,
-		boolean paramBoolean) throws NotesException;
+	public abstract Object getEnvironmentValue(String name,
+		boolean isSystem) throws NotesException;
 
-	public abstract void setEnvironmentVar(String paramString,
-		Object paramObject) throws NotesException;
+	public abstract void setEnvironmentVar(String name,
+		Object value) throws NotesException;
 
-	public abstract void setEnvironmentVar(String paramString,
-		Object paramObject, boolean paramBoolean) throws NotesException;
+	public abstract void setEnvironmentVar(String name,
+		Object value, boolean isSystem) throws NotesException;
 
 	public abstract International getInternational() throws NotesException;
 
