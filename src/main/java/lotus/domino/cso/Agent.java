@@ -100,13 +100,11 @@ public class Agent extends Base implements lotus.domino.Agent
      * Returns null instead of throwing when the name cannot be read.
      */
     public String toString(){
-        String tmp;
         try {
-            tmp = getName();
+            return getName();
         } catch(Exception e){
-            tmp = null;
+            return null;
         }
-        return tmp;
     }
 
     public String getOwner() throws NotesException {

@@ -48,7 +48,7 @@ public class Outline extends Base implements lotus.domino.Outline {
 		outlineEntryDataHolder.setValue(new OutlineEntryData());
 		iOutlineEntry = iOutline.createEntry(entryName, outlineEntryDataHolder);
 		if (iOutlineEntry != null) {
-			rc = new lotus.domino.cso.OutlineEntry(this, iOutlineEntry, (OutlineEntryData) outlineEntryDataHolder.getValue());
+			rc = new lotus.domino.cso.OutlineEntry(this, iOutlineEntry, outlineEntryDataHolder.getValue());
 		}
 		return (rc);
 	}

@@ -31,17 +31,17 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 	 * Costs one remote call to fetch the record. The three-argument form instead takes data the
 	 * caller already has.
 	 */
-	OutlineEntry(Outline t, IOutlineEntry inotesOutlineEntry) throws NotesException {
+	OutlineEntry(Outline parent, IOutlineEntry inotesOutlineEntry) throws NotesException {
 		super(inotesOutlineEntry);
 		iOutlineEntry = inotesOutlineEntry;
-		parentOutline = t;
+		parentOutline = parent;
 		outlineEntryData = iOutlineEntry.reset();
 	}
 
-	OutlineEntry(Outline t, IOutlineEntry inotesOutlineEntry, OutlineEntryData data) throws NotesException {
+	OutlineEntry(Outline parent, IOutlineEntry inotesOutlineEntry, OutlineEntryData data) throws NotesException {
 		super(inotesOutlineEntry);
 		iOutlineEntry = inotesOutlineEntry;
-		parentOutline = t;
+		parentOutline = parent;
 		outlineEntryData = data;
 	}
 
@@ -58,9 +58,8 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 	 * returns NOERROR; failures arrive as exceptions.
 	 */
 	public int reset() throws NotesException {
-		int rc = NOERROR;
 		outlineEntryData = iOutlineEntry.reset();
-		return (rc);
+		return NOERROR;
 	}
 
 	IOutlineEntry getInterface() throws NotesException {
@@ -81,7 +80,7 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 			// Exactly one of the three targets is non-null. The other overloads put the view or
 			// the document in its own slot.
 			rc = iOutlineEntry.setNoteLink(((lotus.domino.cso.Database) db).getRDatabase(), null, null, outlineEntryDataHolder);
-			outlineEntryData = (OutlineEntryData) outlineEntryDataHolder.getValue();
+			outlineEntryData = outlineEntryDataHolder.getValue();
 		}
 		return (rc);
 	}
@@ -95,7 +94,7 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 		synchronized (this) {
 			outlineEntryDataHolder.setValue(outlineEntryData);
 			rc = iOutlineEntry.setNoteLink(null, ((lotus.domino.cso.View) view).rView, null, outlineEntryDataHolder);
-			outlineEntryData = (OutlineEntryData) outlineEntryDataHolder.getValue();
+			outlineEntryData = outlineEntryDataHolder.getValue();
 		}
 		return (rc);
 	}
@@ -109,7 +108,7 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 		synchronized (this) {
 			outlineEntryDataHolder.setValue( outlineEntryData);
 			rc = iOutlineEntry.setNoteLink(null, null, ((lotus.domino.cso.Document) doc).getRDocument(), outlineEntryDataHolder);
-			outlineEntryData = (OutlineEntryData) outlineEntryDataHolder.getValue();
+			outlineEntryData = outlineEntryDataHolder.getValue();
 		}
 		return (rc);
 	}
@@ -120,7 +119,7 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 		synchronized (this) {
 			outlineEntryDataHolder.setValue(outlineEntryData);
 			rc = iOutlineEntry.setURL(URL, outlineEntryDataHolder);
-			outlineEntryData = (OutlineEntryData) outlineEntryDataHolder.getValue();
+			outlineEntryData = outlineEntryDataHolder.getValue();
 		}
 		return (rc);
 	}
@@ -134,7 +133,7 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 		synchronized (this) {
 			outlineEntryDataHolder.setValue(outlineEntryData);
 			rc = iOutlineEntry.setNamedElement(((lotus.domino.cso.Database) db).getRDatabase(), element, type, outlineEntryDataHolder);
-			outlineEntryData = (OutlineEntryData) outlineEntryDataHolder.getValue();
+			outlineEntryData = outlineEntryDataHolder.getValue();
 		}
 		return rc;
 	}
@@ -144,7 +143,7 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 		synchronized (this) {
 			outlineEntryDataHolder.setValue( outlineEntryData);
 			rc = iOutlineEntry.setAction(formula, outlineEntryDataHolder);
-			outlineEntryData = (OutlineEntryData) outlineEntryDataHolder.getValue();
+			outlineEntryData = outlineEntryDataHolder.getValue();
 		}
 		return rc;
 	}
@@ -153,10 +152,8 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 	 * Sends the whole cached record, not just the changed fields. Always returns NOERROR.
 	 */
 	public int save() throws NotesException {
-		int rc = NOERROR;
-
 		iOutlineEntry.save(outlineEntryData);
-		return (rc);
+		return NOERROR;
 	}
 
 	/**
@@ -166,13 +163,13 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 	public lotus.domino.Database getDatabase() throws NotesException {
 		lotus.domino.cso.Database rc = null;
 		IDatabase idb = null;
-		Session si = null;
+		Session session = null;
 
 		idb = iOutlineEntry.getDatabase();
 		if (idb != null) {
-			si = parentOutline.getSession();
-			if (si != null) {
-				rc = new lotus.domino.cso.Database(si, idb);
+			session = parentOutline.getSession();
+			if (session != null) {
+				rc = new lotus.domino.cso.Database(session, idb);
 			}
 		}
 		return (rc);
@@ -181,20 +178,18 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 	public lotus.domino.View getView() throws NotesException {
 		lotus.domino.cso.View rc = null;
 		IView iview = null;
-		Session si = null;
+		Session session = null;
 
 		// The view's parent database is needed to build the View wrapper, and any missing link
 		// along the way yields null. getDocument works the same way.
 		iview = iOutlineEntry.getView();
 		if (iview != null) {
-			si = parentOutline.getSession();
-			if (si != null) {
+			session = parentOutline.getSession();
+			if (session != null) {
 				IDatabase idb =  iview.getParent() ;
 				if (idb != null) {
-					lotus.domino.cso.Database db = new lotus.domino.cso.Database(si, idb);
-					if (db != null) {
-						rc = new lotus.domino.cso.View(db, iview);
-					}
+					lotus.domino.cso.Database db = new lotus.domino.cso.Database(session, idb);
+					rc = new lotus.domino.cso.View(db, iview);
 				}
 			}
 		}
@@ -204,18 +199,16 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 	public lotus.domino.Document getDocument() throws NotesException {
 		lotus.domino.cso.Document rc = null;
 		IDocument idoc = null;
-		Session si = null;
+		Session session = null;
 
 		idoc = iOutlineEntry.getDocument();
 		if (idoc != null) {
-			si = parentOutline.getSession();
-			if (si != null) {
+			session = parentOutline.getSession();
+			if (session != null) {
 				IDatabase idb =  idoc.getParent() ;
 				if (idb != null) {
-					lotus.domino.cso.Database db = new lotus.domino.cso.Database(si, idb);
-					if (db != null) {
-						rc = new lotus.domino.cso.Document(db, idoc);
-					}
+					lotus.domino.cso.Database db = new lotus.domino.cso.Database(session, idb);
+					rc = new lotus.domino.cso.Document(db, idoc);
 				}
 			}
 		}
@@ -223,24 +216,15 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 	}
 
 	public String getNamedElement() throws NotesException {
-		String rc = "";
-
-		rc = iOutlineEntry.getNamedElement();
-		return (rc);
+		return iOutlineEntry.getNamedElement();
 	}
 
 	public String getFormula() throws NotesException {
-		String rc = "";
-
-		rc = iOutlineEntry.getAction();
-		return (rc);
+		return iOutlineEntry.getAction();
 	}
 
 	public String getURL() throws NotesException {
-		String rc = "";
-
-		rc = iOutlineEntry.getURL();
-		return (rc);
+		return iOutlineEntry.getURL();
 	}
 
 	public boolean hasChildren() throws NotesException {
@@ -283,45 +267,27 @@ public class OutlineEntry extends Base implements lotus.domino.OutlineEntry {
 	}
 
 	public int getEntryClass() throws NotesException {
-		int rc = 0;
-
-		rc = outlineEntryData.lClass;
-		return (rc);
+		return outlineEntryData.lClass;
 	}
 
 	public String getLabel() throws NotesException {
-		String rc = "";
-
-		rc = outlineEntryData.strTitleText;
-		return (rc);
+		return outlineEntryData.strTitleText;
 	}
 
 	public String getImagesText() throws NotesException {
-		String rc = "";
-
-		rc = outlineEntryData.strImagesText;
-		return (rc);
+		return outlineEntryData.strImagesText;
 	}
 
 	public String getFrameText() throws NotesException {
-		String rc = "";
-
-		rc = outlineEntryData.strFrameText;
-		return (rc);
+		return outlineEntryData.strFrameText;
 	}
 
 	public int getLevel() throws NotesException {
-		int rc = 0;
-
-		rc = outlineEntryData.lLevel;
-		return (rc);
+		return outlineEntryData.lLevel;
 	}
 
 	public String getAlias() throws NotesException {
-		String rc = "";
-
-		rc = outlineEntryData.strAlias;
-		return (rc);
+		return outlineEntryData.strAlias;
 	}
 
 	public boolean getUseHideFormula() throws NotesException {

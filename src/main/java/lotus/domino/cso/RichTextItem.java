@@ -19,9 +19,9 @@ public class RichTextItem extends Item implements lotus.domino.RichTextItem {
 
 	private IRichTextItem rItem;
 
-	RichTextItem(Document Doc, ItemData ItemData) {
-		super(Doc, ItemData);
-		rItem = ItemData.RTObject;
+	RichTextItem(Document doc, ItemData itemData) {
+		super(doc, itemData);
+		rItem = itemData.RTObject;
 	}
 
 	/**
@@ -187,17 +187,14 @@ public class RichTextItem extends Item implements lotus.domino.RichTextItem {
 
 	public lotus.domino.EmbeddedObject embedObject(int type, String clss, String source, String name) throws NotesException {
 		validate();
-		EmbeddedData embobj;
-		embobj = rItem.embedObject(type, clss, source, name);
-		lotus.domino.cso.EmbeddedObject retval = new lotus.domino.cso.EmbeddedObject(this, embobj);
-		return retval;
+		EmbeddedData embobj = rItem.embedObject(type, clss, source, name);
+		return new lotus.domino.cso.EmbeddedObject(this, embobj);
 	}
 
 	public lotus.domino.EmbeddedObject getEmbeddedObject(String name) throws NotesException {
 		validate();
 		EmbeddedObject rc = null;
-		EmbeddedData embobj;
-		embobj = rItem.getEmbeddedObject(name);
+		EmbeddedData embobj = rItem.getEmbeddedObject(name);
 		if (embobj != null) {
 			// a null embedObject means the object doesn't exist, so null is returned
 			if (embobj.embedObject != null) {
@@ -209,12 +206,10 @@ public class RichTextItem extends Item implements lotus.domino.RichTextItem {
 
 	public Vector getEmbeddedObjects() throws NotesException {
 		validate();
-		NameAndObject[] rcarray = null;
-		rcarray = (NameAndObject[]) rItem.getEmbeddedObjects();
+		NameAndObject[] rcarray = rItem.getEmbeddedObjects();
 
-		Vector rc = null;
 		// An empty array yields an empty Vector, and each element gets its own wrapper.
-		rc = new Vector(rcarray.length);
+		Vector rc = new Vector(rcarray.length);
 		for (int i = 0; i < rcarray.length; i++) {
 			rc.addElement(new lotus.domino.cso.EmbeddedObject(this, rcarray[i].name, rcarray[i].embedObject));
 		}

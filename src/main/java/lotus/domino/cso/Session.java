@@ -367,8 +367,7 @@ public class Session extends Base implements lotus.domino.Session {
             rDoc = ((lotus.domino.cso.Document) doc).getRDocument();
         }
 
-        Object vector;
-        vector = Utils.unpackItemValue(this, rSession.evaluate(formula, rDoc));
+        Object vector = Utils.unpackItemValue(this, rSession.evaluate(formula, rDoc));
         // A result that does not unpack to a Vector is wrapped, so callers always get a Vector. A
         // single value 5 becomes a Vector of size 1.
         if (vector instanceof Vector) {
