@@ -61,8 +61,6 @@ class DatabaseJobsTest {
         return out;
     }
 
-    // jobs, one each
-
     @Test
     void databaseGivesItsSessionOutlinesAndAgents() throws Exception {
         assertSame(session, discuss.getParent());

@@ -55,7 +55,7 @@ class NotesThreadTest {
         return buf.toString(StandardCharsets.UTF_8);
     }
 
-    // job 1: the work runs between initThread and termThread
+    // the work runs between initThread and termThread
 
     @Test
     void runnableRunsOnAnInitialisedThread() throws Exception {
@@ -116,7 +116,7 @@ class NotesThreadTest {
         assertFalse(t.initialized);
     }
 
-    // job 2: instance and static initialisation, and the agent group's counts
+    // instance and static initialisation, and the agent group's counts
 
     @Test
     void initThreadTwiceInitialisesOnce() throws Throwable {
@@ -181,7 +181,7 @@ class NotesThreadTest {
         });
     }
 
-    // job 3: loading the runtime, and the finalize report
+    // loading the runtime, and the finalize report
 
     @Test
     void checkLoadedLoadsOnce() {

@@ -135,7 +135,6 @@ class SessionJobsTest {
         return a;
     }
 
-    // 1
     @Test
     void opensSessionsByHostAndByIOR() throws Exception {
         assertEquals("Anonymous", NotesFactory.createSession(host).getUserName());
@@ -149,7 +148,6 @@ class SessionJobsTest {
         assertEquals(ior, NotesFactory.getIOR(web));
     }
 
-    // 2
     @Test
     void opensAppletSessions() throws Exception {
         assertEquals(JANE, NotesFactory.createSession(applet("NOI_IOR", ior), JANE, "jane-pw").getUserName());
@@ -163,7 +161,6 @@ class SessionJobsTest {
         assertEquals(JOHN, NotesFactory.createSession(byFile, null, null).getUserName());
     }
 
-    // 3
     @Test
     void answersSessionInformation() throws Exception {
         assertEquals(JANE, s.getUserName());
@@ -178,7 +175,6 @@ class SessionJobsTest {
         assertEquals(JANE, s.toString());
     }
 
-    // 4
     @Test
     void opensDatabases() throws Exception {
         assertEquals("names.nsf", ((DatabaseImpl) impl(s.getDatabase("", "names.nsf"))).db.path);
@@ -193,7 +189,6 @@ class SessionJobsTest {
         assertNotNull(s.getDbDirectory(""));
     }
 
-    // 5
     @Test
     void resolvesURLs() throws Exception {
         String db = "notes://Acme01/discuss.nsf";
@@ -208,7 +203,6 @@ class SessionJobsTest {
         assertNull(s.resolve("notes://Other01/discuss.nsf"));
     }
 
-    // 6
     @Test
     void createsDatesAndRanges() throws Exception {
         assertEquals(List.of(2030, 1, 7, -1, -1), parts(s.createDateTime("01/07/2030")));
@@ -229,7 +223,6 @@ class SessionJobsTest {
         return c.getTime();
     }
 
-    // 7
     @Test
     void evaluatesFormulas() throws Exception {
         assertEquals(List.of(42.0), s.evaluate("42"));
@@ -240,7 +233,6 @@ class SessionJobsTest {
         assertEquals(List.of(4.0, 5.0), s.evaluate("Rating", topic));
     }
 
-    // 8
     @Test
     void keepsEnvironmentVariables() throws Exception {
         s.setEnvironmentVar("JobsColor", "blue");
@@ -253,7 +245,6 @@ class SessionJobsTest {
         assertNull(s.getEnvironmentValue("JobsCount"));
     }
 
-    // 9
     @Test
     void keepsConvertMime() throws Exception {
         Session own = NotesFactory.createSession(host, JOHN, "john-pw");
@@ -263,7 +254,6 @@ class SessionJobsTest {
         assertTrue(((SessionImpl) impl(own)).cvtMimeToRT);
     }
 
-    // 10
     @Test
     void createsObjects() throws Exception {
         assertEquals("jobs log", ((LogImpl) impl(s.createLog("jobs log"))).name);
@@ -279,7 +269,6 @@ class SessionJobsTest {
         assertNotNull(s.createRichTextParagraphStyle());
     }
 
-    // 11
     @Test
     void searchesFreeTime() throws Exception {
         DateRange window = s.createDateRange(at(8), at(12));
@@ -292,7 +281,6 @@ class SessionJobsTest {
         assertEquals("08:00-09:30", hours(v.get(0)));
     }
 
-    // 12
     @Test
     void refusesUnsupportedCalls() {
         assertCode(4395, () -> s.createRegistration());
@@ -300,7 +288,6 @@ class SessionJobsTest {
         assertCode(4395, () -> s.getUserNameList());
     }
 
-    // 13
     @Test
     void recyclesObjects() throws Exception {
         Database db = s.getDatabase("", "names.nsf");
