@@ -186,27 +186,27 @@ public class NotesThread extends Thread {
 
 			// os.name and os.arch pick the library prefix. Windows NT or 95 on any arch other than
 			// X86 or ALPHA leaves it null.
-			if ((osu.equals("WINDOWS NT") == true) || (osu.equals("WINDOWS 95") == true)) {
+			if (osu.equals("WINDOWS NT") || osu.equals("WINDOWS 95")) {
 
-				if (au.equals("X86") == true) {
+				if (au.equals("X86")) {
 					libPrefix = "n";
-				} else if (au.equals("ALPHA") == true) {
+				} else if (au.equals("ALPHA")) {
 					libPrefix = "a";
 				}
-			} else if (osu.equals("WINDOWS") == true) {
+			} else if (osu.equals("WINDOWS")) {
 				libPrefix = "_";
-			} else if (osu.equals("OS/2") == true) {
+			} else if (osu.equals("OS/2")) {
 				libPrefix = "i";
-			} else if (osu.equals("AIX") == true) {
+			} else if (osu.equals("AIX")) {
 				libPrefix = "";
 				libSuffix = "_r";
-			} else if (osu.equals("SOLARIS") == true) {
+			} else if (osu.equals("SOLARIS")) {
 				libPrefix = "";
-			} else if (osu.equals("HPUX") == true) {
+			} else if (osu.equals("HPUX")) {
 				libPrefix = "";
-			} else if (osu.equals("OS/390") == true) {
+			} else if (osu.equals("OS/390")) {
 				libPrefix = "";
-			} else if (osu.equals("OS/400") == true) {
+			} else if (osu.equals("OS/400")) {
 				libPrefix = "lib";
 
 				String nativeCreated = System.getProperty("lotus.notes.nativecreated");
@@ -232,7 +232,7 @@ public class NotesThread extends Thread {
 
 			// When infoPaneLoad is set, including on OS/400 whenever the nativecreated property
 			// exists, no library is loaded and NnotesLoad is skipped.
-			if (infoPaneLoad == true) {
+			if (infoPaneLoad) {
 				return;
 			}
 

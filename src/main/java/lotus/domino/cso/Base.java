@@ -80,7 +80,7 @@ public abstract class Base implements lotus.domino.Base, Visibility
 
     void checkValid() throws NotesException {
         synchronized (this) {
-            if (valid==false) {
+            if (!valid) {
                 throw new NotesException(4464, JavaString.getString("object_invalidated"));
             }
         }
@@ -116,20 +116,20 @@ public abstract class Base implements lotus.domino.Base, Visibility
 
   public void recycle(Vector bulkRecycleObjs) throws NotesException
   {
-      Base ths = null;
+      Base obj = null;
       IBase ib = getRBase();  // avoid synch nesting 
       
       // Every entry gets an empty remote ID array.
-      int z[] = new int[0];
+      int noRemoteID[] = new int[0];
       synchronized(this) {
           synchronized (bulkRecycleObjs) {
               int len = bulkRecycleObjs.size();
               if (rBase==null) {
                   // this object is already recycled: let the first live object in the vector do the work
                   for (int q=0; q<len; q++) {
-                      ths = (Base) bulkRecycleObjs.elementAt(q);
-                      if (ths!=null && ths.getRBase()!=null) {
-                          ths.recycle(bulkRecycleObjs);
+                      obj = (Base) bulkRecycleObjs.elementAt(q);
+                      if (obj!=null && obj.getRBase()!=null) {
+                          obj.recycle(bulkRecycleObjs);
                           break;
                     }
                   }
@@ -143,10 +143,10 @@ public abstract class Base implements lotus.domino.Base, Visibility
                   objectArray[q] = new NameAndObject();
             
                   // Every element must be a Base, or the cast throws.
-                  ths = (Base) bulkRecycleObjs.elementAt(q);
-                  objectArray[q].baseObject = ths.getRBase();
+                  obj = (Base) bulkRecycleObjs.elementAt(q);
+                  objectArray[q].baseObject = obj.getRBase();
                   objectArray[q].name = "";
-                  objectArray[q].remoteID = z;
+                  objectArray[q].remoteID = noRemoteID;
             }
             
             // One remote call releases the whole list through this object's reference. If it

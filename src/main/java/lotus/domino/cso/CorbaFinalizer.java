@@ -54,7 +54,7 @@ class CorbaFinalizer implements Runnable
 	{
 		int _allElems = 0;
         NameAndObject nao[] = null;
-        int z[] = new int[0];
+        int noRemoteID[] = new int[0];
         while (true) {
 			try {
                 // Waits 60 seconds before each pass; an interrupt from addElement ends the wait
@@ -79,7 +79,7 @@ class CorbaFinalizer implements Runnable
                             // order items were added.
                             nao[_objIdx].baseObject = (IBase) cleanupList.elementAt(0);
                             nao[_objIdx].name = "";
-                            nao[_objIdx].remoteID = z;
+                            nao[_objIdx].remoteID = noRemoteID;
                             cleanupList.removeElementAt(0);
                         }
                     } else {
